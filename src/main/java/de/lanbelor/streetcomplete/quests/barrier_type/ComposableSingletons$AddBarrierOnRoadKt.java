@@ -1,0 +1,64 @@
+package de.lanbelor.streetcomplete.quests.barrier_type;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import de.lanbelor.streetcomplete.quests.artwork.ComposableSingletons$AddArtworkTypeKt$$ExternalSyntheticLambda0;
+import de.lanbelor.streetcomplete.ui.common.item_select.ImageWithLabelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
+import sh.calvin.reorderable.UtilKt;
+
+/**
+ * Holds one shared lambda, created once when the class loads, so every caller gets the same
+ * instance.
+ */
+public final class ComposableSingletons$AddBarrierOnRoadKt {
+    public static final ComposableSingletons$AddBarrierOnRoadKt INSTANCE = new ComposableSingletons$AddBarrierOnRoadKt();
+    private static Function3 lambda;
+
+    static {
+        // The block gets 4 here; the sibling singleton classes pass 3, 5 and 6.
+        ComposableSingletons$AddArtworkTypeKt$$ExternalSyntheticLambda0 block = new ComposableSingletons$AddArtworkTypeKt$$ExternalSyntheticLambda0((byte) 4);
+        // The key -1533817982 also appears in the getter's name as _1533817982; change both
+        // together.
+        lambda = new ComposableLambdaImpl(-1533817982, false, block);
+    }
+
+    public static Unit $r8$lambda$gfxUJhEcQsK7VPfv0hfb8CbG0i8(BarrierType type, Composer composer, int changed) {
+        return content(type, composer, changed);
+    }
+
+    // Shows the barrier type's icon together with its title
+    private static final Unit content(BarrierType type, Composer composer, int changed) {
+        // Bits 2 and 4 record whether type is known unchanged or changed; if neither is set, the
+        // composer compares ordinals itself.
+        if ((changed & 6) == 0) {
+            int ordinal = type.ordinal();
+            changed |= ((GapComposer) composer).changed(ordinal) ? 4 : 2;
+        }
+        // Example: changed 18 (unchanged, bit 16) masks to 18, so skipping is allowed; with bit 1
+        // set it never equals 18.
+        boolean parametersChanged = (changed & 0x13) != 18;
+        int force = changed & 1;
+        GapComposer gapComposer = (GapComposer) composer;
+        if (gapComposer.shouldExecute(force, parametersChanged)) {
+            ImageWithLabelKt.ImageWithLabel_9St3_dk(ImageResourcesKt.painterResource(BarrierTypeItemKt.getIcon(type),
+                    gapComposer, 0), UtilKt.stringResource(BarrierTypeItemKt.getTitle(type), gapComposer), null, null, null,
+                    gapComposer, Painter.$stable, 28);
+        } else {
+            gapComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function3 getLambda$_1533817982$StreetComplete_app() {
+        return lambda;
+    }
+}

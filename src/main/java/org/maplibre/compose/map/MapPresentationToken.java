@@ -1,0 +1,36 @@
+package org.maplibre.compose.map;
+
+import androidx.work.OperationKt$$ExternalSyntheticLambda0;
+
+/**
+ * Token that identifies a map presentation.
+ */
+public final class MapPresentationToken {
+    /**
+     * Tokens are equal exactly when their long values are equal, and they hash the same way as
+     * that long.
+     */
+    public final long value;
+
+    public MapPresentationToken(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof MapPresentationToken) {
+            return this.value == ((MapPresentationToken) other).value;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public final String toString() {
+        return OperationKt$$ExternalSyntheticLambda0.m(value, "MapPresentationToken(value=", ")");
+    }
+}

@@ -1,0 +1,35 @@
+package org.maplibre.compose.map;
+
+import androidx.emoji2.text.MetadataRepo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred delivery of a map event. If the engine and lease no longer name the current
+ * presentation when it runs, the event is dropped.
+ */
+public final class MapSessionPresentationEventDelivery implements Function0 {
+    public final MetadataRepo owner;
+    public final long engine;
+    public final long lease;
+    public final MapEvent event;
+
+    public MapSessionPresentationEventDelivery(MetadataRepo owner, long engine, long lease, MapEvent event) {
+        this.owner = owner;
+        this.engine = engine;
+        this.lease = lease;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        MetadataRepo repo = this.owner;
+        // Only delivered while the presentation is still current
+        if (((MlnFfiMapSession) repo.mEmojiCharArray).isCurrentPresentation_8a4AaTo(this.engine, this.lease)) {
+            ((MlnFfiMapSession$$ExternalSyntheticLambda16) repo.mTypeface).f$0.callbacks
+                    .onEvent((MlnFfiMapSession) repo.mMetadataList, this.event);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package org.maplibre.compose.mlnffi;
+
+import androidx.work.OperationKt$$ExternalSyntheticLambda0;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+
+/**
+ * Raw Vulkan handles and loader entry points, stored as longs and compared by value.
+ */
+public final class VulkanContextHandles {
+    public final long instance;
+    public final long physicalDevice;
+    public final long device;
+    public final long graphicsQueue;
+    public final int graphicsQueueFamilyIndex;
+    public final long getInstanceProcAddr;
+    public final long getDeviceProcAddr;
+
+    /**
+     * Six parameters share the type long, so arguments given in the wrong order still compile.
+     */
+    public VulkanContextHandles(int graphicsQueueFamilyIndex, long instance, long physicalDevice, long device, long graphicsQueue, long getInstanceProcAddr, long getDeviceProcAddr) {
+        this.instance = instance;
+        this.physicalDevice = physicalDevice;
+        this.device = device;
+        this.graphicsQueue = graphicsQueue;
+        this.graphicsQueueFamilyIndex = graphicsQueueFamilyIndex;
+        this.getInstanceProcAddr = getInstanceProcAddr;
+        this.getDeviceProcAddr = getDeviceProcAddr;
+    }
+
+    public String toString() {
+        return "VulkanContextHandles(instance=" + ModuleExtKt.toString_impl(this.instance) + ", physicalDevice=" + ModuleExtKt.toString_impl(this.physicalDevice) + ", device=" + ModuleExtKt.toString_impl(this.device) + ", graphicsQueue=" + ModuleExtKt.toString_impl(this.graphicsQueue) + ", graphicsQueueFamilyIndex=" + this.graphicsQueueFamilyIndex + ", getInstanceProcAddr=" + ModuleExtKt.toString_impl(this.getInstanceProcAddr) + ", getDeviceProcAddr=" + ModuleExtKt.toString_impl(this.getDeviceProcAddr) + ")";
+    }
+
+    public int hashCode() {
+        int hash = OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(Long.hashCode(this.instance) * 31, 31, this.physicalDevice), 31, this.device), 31, this.graphicsQueue);
+        // The queue family index is mixed in between graphicsQueue and getInstanceProcAddr,
+        // following field order.
+        hash = OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(this.graphicsQueueFamilyIndex, hash, 31), 31, this.getInstanceProcAddr);
+        return Long.hashCode(this.getDeviceProcAddr) + hash;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VulkanContextHandles)) {
+            return false;
+        }
+        VulkanContextHandles vulkanContextHandles = (VulkanContextHandles) other;
+        // A difference in any one of the seven fields makes the two unequal.
+        if (!ModuleExtKt.equals_impl0(this.instance, vulkanContextHandles.instance) || !ModuleExtKt.equals_impl0(this.physicalDevice, vulkanContextHandles.physicalDevice) || !ModuleExtKt.equals_impl0(this.device, vulkanContextHandles.device) || !ModuleExtKt.equals_impl0(this.graphicsQueue, vulkanContextHandles.graphicsQueue) || this.graphicsQueueFamilyIndex != vulkanContextHandles.graphicsQueueFamilyIndex || !ModuleExtKt.equals_impl0(this.getInstanceProcAddr, vulkanContextHandles.getInstanceProcAddr) || !ModuleExtKt.equals_impl0(this.getDeviceProcAddr, vulkanContextHandles.getDeviceProcAddr)) {
+            return false;
+        }
+        return true;
+    }
+}

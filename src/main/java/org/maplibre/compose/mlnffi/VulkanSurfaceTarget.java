@@ -1,0 +1,63 @@
+package org.maplibre.compose.mlnffi;
+
+import androidx.work.OperationKt$$ExternalSyntheticLambda0;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.maplibre.compose.map.MapExtent;
+
+/**
+ * A render target that pairs Vulkan context handles with a surface, an extent and a generation.
+ * Equality covers all four.
+ */
+public final class VulkanSurfaceTarget implements MlnFfiRenderTarget {
+    public final VulkanContextHandles context;
+    public final long surface;
+    public final MapExtent extent;
+    public final long generation;
+
+    public VulkanSurfaceTarget(VulkanContextHandles context, long surface, MapExtent extent, long generation) {
+        this.context = context;
+        this.surface = surface;
+        this.extent = extent;
+        this.generation = generation;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VulkanSurfaceTarget)) {
+            return false;
+        }
+        VulkanSurfaceTarget target = (VulkanSurfaceTarget) other;
+        // Targets that differ only in generation are unequal, so a new generation always counts as
+        // a changed target.
+        return this.context.equals(target.context) && ModuleExtKt.equals_impl0(this.surface, target.surface)
+                && this.extent.equals(target.extent) && this.generation == target.generation;
+    }
+
+    @Override
+    public final MapExtent getExtent() {
+        return this.extent;
+    }
+
+    @Override
+    public final long getGeneration() {
+        return this.generation;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines context, surface, extent and generation in that order with multiplier 31. This
+        // covers the same fields that equals compares.
+        int hash = OperationKt$$ExternalSyntheticLambda0.m(this.context.hashCode() * 31, 31, this.surface);
+        hash = (this.extent.hashCode() + hash) * 31;
+        return Long.hashCode(this.generation) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "VulkanSurfaceTarget(context=" + this.context + ", surface=" + ModuleExtKt.toString_impl(this.surface) + ", extent=" + this.extent + ", generation=" + this.generation + ")";
+    }
+}

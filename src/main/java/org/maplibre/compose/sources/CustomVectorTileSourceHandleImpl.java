@@ -1,0 +1,28 @@
+package org.maplibre.compose.sources;
+
+import androidx.room.concurrent.FileLock;
+
+import org.maplibre.compose.map.MapStyleState$$ExternalSyntheticLambda0;
+import org.maplibre.compose.style.MlnFfiStyleBinding;
+
+/**
+ * Adds nothing to ImageSourceHandleImpl. All fields, including the resource identity lookup, come
+ * from SourceHandleImpl.
+ */
+public final class CustomVectorTileSourceHandleImpl extends ImageSourceHandleImpl {
+    public CustomVectorTileSourceHandleImpl(
+            String sourceId,
+            String attributionHtml,
+            MlnFfiStyleBinding style,
+            String expectedKind,
+            MapStyleState$$ExternalSyntheticLambda0 currentKind,
+            FileLock operations) {
+        super(
+                sourceId,
+                attributionHtml,
+                style,
+                expectedKind,
+                currentKind,
+                operations);
+    }
+}

@@ -1,0 +1,22 @@
+package org.maplibre.compose.sources;
+
+import androidx.room.concurrent.FileLock;
+
+import org.maplibre.compose.map.MapStyleState$$ExternalSyntheticLambda0;
+import org.maplibre.compose.style.MlnFfiStyleBinding;
+
+/**
+ * Adds no state. Construction goes straight to SourceHandleImpl, which also resolves the resource
+ * identity.
+ */
+public final class GeoJsonSourceHandleImpl extends SourceHandleImpl implements GeoJsonSourceHandle {
+    public GeoJsonSourceHandleImpl(
+            String sourceId,
+            String attributionHtml,
+            MlnFfiStyleBinding style,
+            String expectedKind,
+            MapStyleState$$ExternalSyntheticLambda0 currentKind,
+            FileLock operations) {
+        super(sourceId, attributionHtml, style, expectedKind, currentKind, operations);
+    }
+}

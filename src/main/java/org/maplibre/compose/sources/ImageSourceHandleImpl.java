@@ -1,0 +1,27 @@
+package org.maplibre.compose.sources;
+
+import androidx.room.concurrent.FileLock;
+
+import org.maplibre.compose.map.MapStyleState$$ExternalSyntheticLambda0;
+import org.maplibre.compose.style.MlnFfiStyleBinding;
+
+/**
+ * Open base with no state of its own. CustomVectorTileSourceHandleImpl extends it.
+ */
+public class ImageSourceHandleImpl extends SourceHandleImpl {
+    public ImageSourceHandleImpl(
+            String sourceId,
+            String attributionHtml,
+            MlnFfiStyleBinding style,
+            String expectedKind,
+            MapStyleState$$ExternalSyntheticLambda0 currentKind,
+            FileLock operations) {
+        super(
+                sourceId,
+                attributionHtml,
+                style,
+                expectedKind,
+                currentKind,
+                operations);
+    }
+}
