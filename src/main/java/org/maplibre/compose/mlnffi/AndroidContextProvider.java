@@ -18,8 +18,8 @@ public final class AndroidContextProvider extends ContentProvider {
     @Override
     public final boolean onCreate() {
         Context context = this.getContext();
-        // With no context, the failure is logged, applicationContext keeps its previous value, and
-        // onCreate reports false.
+        // With no context, the helper throws IllegalStateException and applicationContext keeps
+        // its previous value.
         if (context == null) {
             PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("The content provider has no context");
             return false;

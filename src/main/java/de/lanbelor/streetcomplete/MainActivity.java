@@ -1,0 +1,50 @@
+package de.lanbelor.streetcomplete;
+
+import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import de.lanbelor.streetcomplete.data.TablesHelper;
+import de.lanbelor.streetcomplete.quests.road_name.data.RoadNamesTablesHelper;
+
+/** The app's start: sets its parts going and shows, a line each, what it started. */
+public class MainActivity extends Activity {
+	private static final int DATABASE_VERSION = 6;
+
+	private final StringBuilder started = new StringBuilder();
+	private SQLiteDatabase database;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		final TablesHelper roadNames = new RoadNamesTablesHelper();
+		database = new SQLiteOpenHelper(this, "streetcomplete.db", null, DATABASE_VERSION) {
+			@Override
+			public void onCreate(SQLiteDatabase db) {
+				roadNames.onCreate(db);
+			}
+
+			@Override
+			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+				roadNames.onUpgrade(db, oldVersion, newVersion);
+			}
+		}.getWritableDatabase();
+		report("database version " + database.getVersion() + " with table road_names");
+
+		TextView view = new TextView(this);
+		view.setText(started);
+		setContentView(view);
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
+	}
+
+	private void report(String line) {
+		started.append(line).append('\n');
+	}
+}

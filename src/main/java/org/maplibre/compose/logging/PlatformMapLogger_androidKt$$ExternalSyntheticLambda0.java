@@ -1,0 +1,12 @@
+package org.maplibre.compose.logging;
+
+/** Failure helper that R8 outlined from the map library: it never returns. */
+public final class PlatformMapLogger_androidKt$$ExternalSyntheticLambda0 {
+    private PlatformMapLogger_androidKt$$ExternalSyntheticLambda0() {
+    }
+
+    /** Throws an IllegalStateException with the given message, as Kotlin's error() does. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+}

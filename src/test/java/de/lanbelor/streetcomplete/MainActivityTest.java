@@ -1,0 +1,20 @@
+package de.lanbelor.streetcomplete;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void startSetsThePartsGoing() {
+		try (ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup()) {
+			String started = Start.shown(app.get());
+			assertTrue(started, started.contains("database version 6 with table road_names"));
+		}
+	}
+}

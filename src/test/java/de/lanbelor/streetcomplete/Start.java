@@ -1,0 +1,39 @@
+package de.lanbelor.streetcomplete;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start command (see README): starts the app under Robolectric and prints what it set going. */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+	public static void main(String[] args) {
+		Result result = new JUnitCore().run(Start.class);
+		for (Failure failure : result.getFailures()) {
+			System.err.println(failure.getTrace());
+		}
+		System.exit(result.wasSuccessful() ? 0 : 1);
+	}
+
+	/** The text that the app's screen shows. */
+	static String shown(Activity activity) {
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		return ((TextView) content.getChildAt(0)).getText().toString();
+	}
+
+	@Test
+	public void start() {
+		try (ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup()) {
+			System.out.print(shown(app.get()));
+		}
+	}
+}
