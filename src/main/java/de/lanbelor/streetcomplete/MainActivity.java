@@ -8,10 +8,15 @@ import android.widget.TextView;
 
 import de.lanbelor.streetcomplete.data.TablesHelper;
 import de.lanbelor.streetcomplete.quests.road_name.data.RoadNamesTablesHelper;
+import de.lanbelor.streetcomplete.resources.Res;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** The app's start: sets its parts going and shows, a line each, what it started. */
 public class MainActivity extends Activity {
 	private static final int DATABASE_VERSION = 6;
+	private static final String LOCATION_ICON = "drawable/ic_location_24.xml";
 
 	private final StringBuilder started = new StringBuilder();
 	private SQLiteDatabase database;
@@ -32,6 +37,7 @@ public class MainActivity extends Activity {
 			}
 		}.getWritableDatabase();
 		report("database version " + database.getVersion() + " with table road_names");
+		report("resource " + LOCATION_ICON + ": " + readResource(LOCATION_ICON).length + " bytes");
 
 		TextView view = new TextView(this);
 		view.setText(started);
@@ -42,6 +48,16 @@ public class MainActivity extends Activity {
 	protected void onDestroy() {
 		database.close();
 		super.onDestroy();
+	}
+
+	/** Reads one of the app's resource files through Res, from the assets of the app's context. */
+	private static byte[] readResource(String path) {
+		try {
+			return (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+					(scope, continuation) -> Res.INSTANCE.readBytes(path, continuation));
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private void report(String line) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -12,9 +11,10 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
 	@Test
 	public void startSetsThePartsGoing() {
-		try (ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup()) {
+		try (ActivityController<MainActivity> app = Start.startApp()) {
 			String started = Start.shown(app.get());
 			assertTrue(started, started.contains("database version 6 with table road_names"));
+			assertTrue(started, started.contains("resource drawable/ic_location_24.xml: 270 bytes"));
 		}
 	}
 }

@@ -9,6 +9,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.maplibre.compose.mlnffi.AndroidContextProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -24,6 +25,15 @@ public class Start {
 		System.exit(result.wasSuccessful() ? 0 : 1);
 	}
 
+	/**
+	 * Starts the app as Android does: its content provider first (Robolectric creates those only
+	 * when asked), then its activity.
+	 */
+	static ActivityController<MainActivity> startApp() {
+		Robolectric.setupContentProvider(AndroidContextProvider.class);
+		return Robolectric.buildActivity(MainActivity.class).setup();
+	}
+
 	/** The text that the app's screen shows. */
 	static String shown(Activity activity) {
 		ViewGroup content = activity.findViewById(android.R.id.content);
@@ -32,7 +42,7 @@ public class Start {
 
 	@Test
 	public void start() {
-		try (ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup()) {
+		try (ActivityController<MainActivity> app = startApp()) {
 			System.out.print(shown(app.get()));
 		}
 	}
