@@ -9,4 +9,9 @@ public final class PlatformMapLogger_androidKt$$ExternalSyntheticLambda0 {
     public static void m(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws an IllegalArgumentException with the given message, as Kotlin's require() does. */
+    public static void m$4(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

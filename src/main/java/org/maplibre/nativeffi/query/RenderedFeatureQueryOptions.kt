@@ -2,10 +2,10 @@ package org.maplibre.nativeffi.query
 
 public class RenderedFeatureQueryOptions {
   /** Optional layer IDs (may be null). */
-  public var layerIds: List<String>? = null
+  @JvmField public var layerIds: List<String>? = null
 
   /** Optional filter bytes (may be null). */
-  public var filterBytes: ByteArray? = null
+  @JvmField public var filterBytes: ByteArray? = null
 
   /**
    * Filter bytes are compared by content, so two null arrays are equal.

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Keeps feature ids as JsonPrimitive, so string and numeric ids both round-trip.
@@ -31,10 +31,9 @@ public final class FeatureIdSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         JsonPrimitive jsonPrimitive = (JsonPrimitive) value;
-        // Only a StreamingJsonEncoder gets the primitive directly. Other encoders get its JSON
-        // text as a string. Numeric id 7 becomes "7", and string id a becomes "\"a\"" with its
-        // quotes.
-        if (encoder instanceof StreamingJsonEncoder) {
+        // A JSON encoder gets the primitive directly. Other formats get its JSON text as a string,
+        // which deserialize parses back.
+        if (encoder instanceof JsonEncoder) {
             jsonDelegate.serialize(encoder, jsonPrimitive);
         } else {
             encoder.encodeString(Json.Default.encodeToString(JsonPrimitive.Companion.serializer(), jsonPrimitive));

@@ -1,0 +1,31 @@
+package androidx.work;
+
+/**
+ * Helpers that R8 outlined from the app's data classes into this borrowed name (a library that is
+ * not on the class path): string concatenation and the 31-fold of data-class hash codes.
+ */
+public final class OperationKt$$ExternalSyntheticLambda0 {
+    private OperationKt$$ExternalSyntheticLambda0() {
+    }
+
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String m(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Folds the next field into a hash: (hash + value) * multiplier. */
+    public static int m(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int m(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
