@@ -430,11 +430,14 @@ object MaplibreNativeC {
     }
 
     class mln_offline_region_info : SizedStruct() {
+        private var regionId = 0L
         private val definitionStruct = mln_offline_region_definition()
-        fun id() = 0L
+        private var metadataBytes: Pointer? = null
+        private var metadataSize = 0L
+        fun id() = regionId
         fun definition() = definitionStruct
-        fun metadata(): Pointer? = null
-        fun metadata_size() = 0L
+        fun metadata() = metadataBytes
+        fun metadata_size() = metadataSize
     }
 
     class mln_geojson_source_options : Struct() {
