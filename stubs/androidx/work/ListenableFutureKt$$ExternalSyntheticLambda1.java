@@ -7,8 +7,8 @@ import org.maplibre.nativeffi.internal.lifecycle.UnreachableActions$Registration
 
 /**
  * Runnables that R8 moved into this borrowed name (a library that is not on the class path).
- * Id 16 is the worker of UnreachableActions: it runs the action of each registration whose target
- * became unreachable.
+ * Id 15 is the body of the map runtime's owner thread (a Runnable target). Id 16 is the worker of
+ * UnreachableActions: it runs the action of each registration whose target became unreachable.
  */
 public final class ListenableFutureKt$$ExternalSyntheticLambda1 implements Runnable {
     public final Object target;
@@ -21,6 +21,10 @@ public final class ListenableFutureKt$$ExternalSyntheticLambda1 implements Runna
 
     @Override
     public void run() {
+        if (this.classId == 15) {
+            ((Runnable) this.target).run();
+            return;
+        }
         UnreachableActions actions = (UnreachableActions) this.target;
         while (true) {
             Reference<?> reference;

@@ -20,6 +20,11 @@ public final class OperationKt$$ExternalSyntheticLambda0 {
         return first + second + third;
     }
 
+    /** Ends a data-class toString: appends the last value and the closing text. */
+    public static String m(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Folds the next field into a hash: (hash + value) * multiplier. */
     public static int m(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;

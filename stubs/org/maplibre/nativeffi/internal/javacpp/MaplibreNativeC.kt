@@ -567,6 +567,10 @@ object MaplibreNativeC {
             0
         }
 
+    /** Lists the offline regions (the stand-in holds none) at once; its completion event has kind 1. */
+    @JvmStatic fun mln_runtime_offline_regions_list_start(runtime: Long, out: LongArray): Int =
+        mln_runtime_run_ambient_cache_operation_start(runtime, 1, out)
+
     @JvmStatic fun mln_map_create(runtime: Long, options: mln_map_options, out: LongPointer): Int =
         runtimeCall(runtime) { register(options.read().also { it.runtime = this }, out) }
 
@@ -755,6 +759,15 @@ object MaplibreNativeC {
         layers.clear()
         (style["layers"] as? JsonArray)?.forEach { layers += Layer(it.jsonObject.string("id") ?: "", it.jsonObject) }
         emit(this, 4, 0, ByteArray(0))
+        0
+    }
+
+    /** Adds a source given by its style JSON; an existing id or a JSON without a type is refused. */
+    @JvmStatic fun mln_map_add_style_source_json(map: Long, id: mln_buffer_view, json: mln_buffer_view): Int = mapCall(map) {
+        val sourceId = string(id)
+        val source = parse(json) as? JsonObject ?: return -1
+        if (sources.containsKey(sourceId)) return -1
+        sources[sourceId] = Source(sourceId, source.string("type") ?: return -1, source)
         0
     }
 

@@ -90,6 +90,14 @@ class RuntimeHandle(val handleId: Long) : AutoCloseable {
         }
     }
 
+    /** Starts listing the runtime's offline regions; a runtime event tells when the list is ready. */
+    fun startOfflineRegions(): OfflineOperationHandle {
+        NativeAccess.ensureLoaded()
+        val out = longArrayOf(0L)
+        MaplibreNativeC.mln_runtime_offline_regions_list_start(requireLiveHandle(), out).check()
+        return OfflineOperationHandle(this, out[0], 2, 0)
+    }
+
     companion object {
         private const val EVENT_BUFFER_SIZE = 4096L
 

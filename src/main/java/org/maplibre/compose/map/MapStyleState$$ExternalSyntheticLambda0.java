@@ -1,0 +1,29 @@
+package org.maplibre.compose.map;
+
+import kotlin.jvm.functions.Function0;
+
+import org.maplibre.compose.style.MlnFfiStyleBinding;
+import org.maplibre.nativeffi.map.MapHandle;
+import org.maplibre.nativeffi.style.SourceInfo;
+
+/**
+ * The kind ("vector", "geojson", …) of the source that the binding's map holds under an id now;
+ * null without a map or such a source.
+ */
+public final class MapStyleState$$ExternalSyntheticLambda0 implements Function0<String> {
+    private static final String[] KINDS = {"unknown", "vector", "raster", "raster-dem", "geojson", "image", "video"};
+    public final MlnFfiStyleBinding f$0;
+    public final String f$1;
+
+    public MapStyleState$$ExternalSyntheticLambda0(MlnFfiStyleBinding binding, String sourceId) {
+        this.f$0 = binding;
+        this.f$1 = sourceId;
+    }
+
+    @Override
+    public String invoke() {
+        MapHandle map = this.f$0.loop.map;
+        SourceInfo info = map == null ? null : map.styleSourceInfo(this.f$1);
+        return info == null ? null : KINDS[info.getType()];
+    }
+}

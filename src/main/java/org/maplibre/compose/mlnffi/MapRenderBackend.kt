@@ -1,0 +1,4 @@
+package org.maplibre.compose.mlnffi
+
+/** A graphics API the map can render with. */
+public enum class MapRenderBackend { OpenGl, Vulkan, Metal }

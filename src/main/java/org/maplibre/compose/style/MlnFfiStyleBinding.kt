@@ -1,0 +1,51 @@
+package org.maplibre.compose.style
+
+import org.maplibre.compose.map.MlnFfiMapRuntimeLoop
+import org.maplibre.nativeffi.error.MaplibreException
+import org.maplibre.nativeffi.error.check
+import org.maplibre.nativeffi.internal.javacpp.ByteArrayViewScope
+import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
+import org.maplibre.nativeffi.map.addGeoJsonSourceDataAction
+import org.maplibre.nativeffi.render.StringViewScope
+import org.maplibre.nativeffi.style.GeoJsonSourceDataHandle
+import org.maplibre.nativeffi.style.GeoJsonSourceOptions
+import org.maplibre.nativeffi.style.`GeoJsonSourceDataHandle$Companion` as GeoJsonSourceData
+
+/**
+ * A style loaded into the map of [loop]. Its calls run on the loop's owner thread; [identity] maps
+ * the ids of what it installed to what they stand for.
+ */
+public class MlnFfiStyleBinding(@JvmField public val loop: MlnFfiMapRuntimeLoop) {
+    @JvmField public val identity: StyleIdentity = StyleIdentity()
+
+    /** Throws unless this binding is the style that the map holds now. */
+    public fun requireCurrent() {
+        check(loop.style === this) { "This style is no longer the map's current style" }
+    }
+
+    /**
+     * Adds a source to the map's loaded style; false when the map holds no loaded style. A source
+     * the map refuses throws StyleMutationException.
+     */
+    public fun addSource(definition: SourceDefinition): Boolean {
+        val map = loop.map ?: return false
+        if (map.loadedStyleJson().isEmpty()) return false
+        try {
+            when (definition) {
+                is SourceDefinition.Json -> StringViewScope(definition.id).use { id ->
+                    ByteArrayViewScope(definition.value.toString().toByteArray()).use { json ->
+                        MaplibreNativeC.mln_map_add_style_source_json(map.requireLiveHandle(), id.view, json.view).check()
+                    }
+                }
+                is SourceDefinition.GeoJson ->
+                    GeoJsonSourceData.create(definition.data.geoJson.toByteArray(), GeoJsonSourceOptions())
+                        .use { data: GeoJsonSourceDataHandle -> map.addGeoJsonSourceDataAction(definition.id)(data.handleId) }
+                is SourceDefinition.Image -> throw StyleMutationException("the renderer takes no image sources")
+            }
+        } catch (e: MaplibreException) {
+            throw StyleMutationException(e.message, e)
+        }
+        identity.sources[definition.id] = definition
+        return true
+    }
+}
