@@ -2,7 +2,6 @@ package org.maplibre.compose.resource;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-
 import org.koin.viewmodel.factory.ViewModelScopeAutoCloseable;
 import org.maplibre.nativeffi.error.InvalidStateException;
 import org.maplibre.nativeffi.error.MaplibreException;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Duration;
 
-
 import org.maplibre.compose.camera.CameraAnimation;
 import org.maplibre.compose.camera.CameraAnimation$Ease;
 import org.maplibre.compose.camera.CameraAnimation$Ease$Builder;
