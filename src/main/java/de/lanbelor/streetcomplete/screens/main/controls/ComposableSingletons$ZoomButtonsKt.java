@@ -34,7 +34,7 @@ public final class ComposableSingletons$ZoomButtonsKt {
         boolean shouldRender = (changed & 3) != 2;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // The flags are 0 because the icon takes no arguments to report.
             ActionIconsKt.ZoomOutIcon(gapComposer, 0);
         } else {
@@ -48,7 +48,7 @@ public final class ComposableSingletons$ZoomButtonsKt {
         boolean shouldRender = (changed & 3) != 2;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             ActionIconsKt.ZoomInIcon(gapComposer, 0);
         } else {
             gapComposer.skipToGroupEnd();

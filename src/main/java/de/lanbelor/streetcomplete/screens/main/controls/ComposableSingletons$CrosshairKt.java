@@ -1,6 +1,6 @@
 package de.lanbelor.streetcomplete.screens.main.controls;
 
-import androidx.compose.material.CardKt;
+import de.lanbelor.streetcomplete.ui.compat.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,10 +34,10 @@ public final class ComposableSingletons$CrosshairKt {
         boolean shouldRender = (changed & 3) != 2;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // The surface's content is the shared crosshair lambda. The value 63 sets bits 0-5,
             // one for each of the six leading null or zero arguments.
-            CardKt.Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0F, lambda$378166913, gapComposer, 1572864, 63);
+            SurfaceKt.Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0F, lambda$378166913, gapComposer, 1572864, 63);
         } else {
             gapComposer.skipToGroupEnd();
         }
@@ -48,7 +48,7 @@ public final class ComposableSingletons$CrosshairKt {
         boolean shouldRender = (changed & 3) != 2;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // The modifier is null, and default mask 1 marks that first argument.
             CrosshairKt.Crosshair(null, gapComposer, 0, 1);
         } else {

@@ -29,7 +29,7 @@ public final class ComposableSingletons$MessagesButtonKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // The flags are 0 because no arguments are passed on.
             ActionIconsKt.MessagesIcon(gapComposer, 0);
         } else {

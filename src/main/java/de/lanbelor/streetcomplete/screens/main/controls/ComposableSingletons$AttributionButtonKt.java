@@ -1,7 +1,7 @@
 package de.lanbelor.streetcomplete.screens.main.controls;
 
-import androidx.compose.material.CardKt;
-import androidx.compose.material.IconKt;
+import androidx.compose.material.IconButtonKt;
+import de.lanbelor.streetcomplete.ui.compat.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -78,12 +78,12 @@ public final class ComposableSingletons$AttributionButtonKt {
         boolean shouldRender = (dirty & 0x93) != 146;
         int skipFlag = dirty & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // Links' bits pass on unchanged (dirty & 0xe). TextStyle's bits shift left by 3 into
             // the third argument slot, so 0x30 becomes 0x180 under mask 0x380. The value 18 sets
             // bits 1 and 4, the positions of the null and 0.0F arguments.
             ScaleBarKt.AttributionLinks_WH_ejsw(links, null, textStyle,
-                    new TextLinkStyles(null, null, 15), 0.0F, true, gapComposer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 18);
+                    new TextLinkStyles(null, null, null, null), 0.0F, true, gapComposer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 18);
         } else {
             // Even when skipping, the group must be closed so that later reads stay aligned.
             gapComposer.skipToGroupEnd();
@@ -102,10 +102,10 @@ public final class ComposableSingletons$AttributionButtonKt {
         boolean shouldRender = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // The button content is the shared info-icon lambda. OnClick's state bits are
             // forwarded through changed & 0xe.
-            CardKt.IconButton(onClick, null, false, _lambda$_951798069, gapComposer, changed & 0xe | 0x6000, 14);
+            IconButtonKt.IconButton(onClick, null, false, null, _lambda$_951798069, gapComposer, changed & 0xe | 0x6000, 14);
         } else {
             gapComposer.skipToGroupEnd();
         }
@@ -118,7 +118,7 @@ public final class ComposableSingletons$AttributionButtonKt {
         boolean shouldRender = (changed & 3) != 2;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // The content description is the map attribution string, so the icon is announced by
             // that text.
             IconKt.Icon_ww6aTOc(ImageResourcesKt.painterResource(Drawable5_commonMainKt.getIc_info_outline_24(Res.drawable.INSTANCE),

@@ -1,8 +1,8 @@
 package de.lanbelor.streetcomplete.screens.main.controls;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.IconKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +41,7 @@ public final class ComposableSingletons$NotificationBoxKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // The text is fixed at "999" and flag 6 marks it as a literal. The value 131070
             // (0x1FFFE) sets bits 1-16, one per argument after the text, and all of those are
             // passed as null or zero.
@@ -58,7 +58,7 @@ public final class ComposableSingletons$NotificationBoxKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // The null content description leaves the icon unannounced. The value 0x30 covers that
             // second argument.
             IconKt.Icon_ww6aTOc(ImageResourcesKt.painterResource(Drawable5_commonMainKt.getIc_email_24(Res.drawable.INSTANCE),

@@ -43,7 +43,7 @@ public final class ComposableSingletons$MainScreenControlsKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // The flags are 0 because the icon takes no arguments to report.
             ActionIconsKt.LargeCreateIcon(gapComposer, 0);
         } else {
@@ -57,7 +57,7 @@ public final class ComposableSingletons$MainScreenControlsKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             ActionIconsKt.StopRecordingIcon(gapComposer, 0);
         } else {
             gapComposer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ComposableSingletons$MainScreenControlsKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             ActionIconsKt.UndoIcon(gapComposer, 0);
         } else {
             gapComposer.skipToGroupEnd();

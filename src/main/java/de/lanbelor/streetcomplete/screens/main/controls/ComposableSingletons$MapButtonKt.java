@@ -1,7 +1,7 @@
 package de.lanbelor.streetcomplete.screens.main.controls;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material.IconKt;
+import de.lanbelor.streetcomplete.ui.compat.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,7 +36,7 @@ public final class ComposableSingletons$MapButtonKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(skipFlag, shouldRender)) {
+        if (gapComposer.shouldExecute(shouldRender, skipFlag)) {
             // With a null content description, the icon itself is not announced. The value 0x30
             // sets the bits of that second argument, the literal null.
             IconKt.Icon_ww6aTOc(ImageResourcesKt.painterResource(Drawable5_commonMainKt.getIc_location_24(Res.drawable.INSTANCE),
