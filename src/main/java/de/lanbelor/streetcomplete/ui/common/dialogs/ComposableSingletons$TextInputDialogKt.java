@@ -1,7 +1,7 @@
 package de.lanbelor.streetcomplete.ui.common.dialogs;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +51,7 @@ public final class ComposableSingletons$TextInputDialogKt {
         // value of bits 0 and 4 runs it.
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             // The label is resolved from string resources on every executed pass. The 0 in the
             // changed word leaves its equality for Text to check.
             TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOk(Res.string.INSTANCE), gapComposer), null,
@@ -70,7 +70,7 @@ public final class ComposableSingletons$TextInputDialogKt {
         boolean anyChanged = (changed & 0x11) != 16;
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String1_commonMainKt.getCancel(Res.string.INSTANCE), gapComposer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0,
                     131070);

@@ -1,7 +1,7 @@
 package de.lanbelor.streetcomplete.ui.common.dialogs;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +41,7 @@ public final class ComposableSingletons$InfoDialogKt {
         // Bit 0 forces the body. changed = 16 with bit 0 clear lets shouldExecute skip.
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOk(Res.string.INSTANCE), gapComposer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {

@@ -1,7 +1,7 @@
 package de.lanbelor.streetcomplete.ui.common.dialogs;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,7 +64,7 @@ public final class ComposableSingletons$GroupedItemSelectDialogKt {
         // 0 runs the body.
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             // 131070 is 0x1FFFE, bits 1 to 16. Every Text parameter after the string therefore
             // takes its default.
             TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOk(Res.string.INSTANCE), gapComposer), null,
@@ -80,7 +80,7 @@ public final class ComposableSingletons$GroupedItemSelectDialogKt {
         boolean anyChanged = (changed & 3) != 2;
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             // Passing 0 as the first changed word leaves the resource text's state uncertain, so
             // Text compares it itself.
             TextKt.Text__4IGK_g(UtilKt.stringResource(String11_commonMainKt.getQuest_select_hint_most_specific(Res.string.INSTANCE),
@@ -97,7 +97,7 @@ public final class ComposableSingletons$GroupedItemSelectDialogKt {
         boolean anyChanged = (changed & 0x11) != 16;
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String1_commonMainKt.getCancel(Res.string.INSTANCE), gapComposer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0,
                     131070);

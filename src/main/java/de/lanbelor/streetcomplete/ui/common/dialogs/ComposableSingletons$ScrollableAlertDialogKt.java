@@ -2,12 +2,10 @@ package de.lanbelor.streetcomplete.ui.common.dialogs;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.CardKt;
-import androidx.compose.material.TextKt;
+import androidx.compose.material.ButtonKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import de.lanbelor.streetcomplete.ui.LocalAppLocaleKt$$ExternalSyntheticLambda0;
@@ -76,7 +74,7 @@ public final class ComposableSingletons$ScrollableAlertDialogKt {
         boolean anyChanged = (changed & 0x11) != 16;
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             // The 6 in the first changed word marks the literal text as static, so Text never
             // treats it as changed. The resource-based labels in the other dialogs pass 0 instead.
             TextKt.Text__4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -92,7 +90,7 @@ public final class ComposableSingletons$ScrollableAlertDialogKt {
         boolean anyChanged = (changed & 0x11) != 16;
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             TextKt.Text__4IGK_g("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 6, 0, 131070);
         } else {
@@ -105,7 +103,7 @@ public final class ComposableSingletons$ScrollableAlertDialogKt {
         boolean anyChanged = (changed & 3) != 2;
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             TextKt.Text__4IGK_g("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 6, 0, 131070);
         } else {
@@ -120,13 +118,13 @@ public final class ComposableSingletons$ScrollableAlertDialogKt {
         boolean anyChanged = (changed & 0x11) != 16;
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             // remembered no-op click handlers
             Object cancelClick = gapComposer.rememberedValue();
             // rememberedValue returns the Empty sentinel only on the first pass through this slot.
             // The identity check then stores a new handler, and later passes reuse it so
             // TextButton sees an unchanged onClick.
-            NeverEqualPolicy empty = Composer$Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cancelClick == empty) {
                 cancelClick = new LocalAppLocaleKt$$ExternalSyntheticLambda0((byte) 19);
                 gapComposer.updateRememberedValue(cancelClick);
@@ -134,7 +132,7 @@ public final class ComposableSingletons$ScrollableAlertDialogKt {
             // 805306374 is 0x30000006: 6 marks onClick static and 0x30000000 marks the content
             // lambda static. 510 (binary 111111110) leaves the parameters between them at their
             // defaults.
-            CardKt.TextButton((Function0) cancelClick, null, false, _lambda$_1700620132, gapComposer, 805306374, 510);
+            ButtonKt.TextButton((Function0) cancelClick, null, false, null, null, null, null, null, null, _lambda$_1700620132, gapComposer, 805306374, 510);
             // This slot is read after the Cancel one. Reordering them or making one conditional
             // would hand each button the other's stored value.
             Object okClick = gapComposer.rememberedValue();
@@ -142,7 +140,7 @@ public final class ComposableSingletons$ScrollableAlertDialogKt {
                 okClick = new LocalAppLocaleKt$$ExternalSyntheticLambda0((byte) 20);
                 gapComposer.updateRememberedValue(okClick);
             }
-            CardKt.TextButton((Function0) okClick, null, false, _lambda$_208007227, gapComposer, 805306374, 510);
+            ButtonKt.TextButton((Function0) okClick, null, false, null, null, null, null, null, null, _lambda$_208007227, gapComposer, 805306374, 510);
         } else {
             // Skipping jumps past both remembered slots and buttons so following slots stay
             // aligned.

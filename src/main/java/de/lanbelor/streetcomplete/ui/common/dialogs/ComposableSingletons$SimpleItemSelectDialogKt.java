@@ -1,6 +1,6 @@
 package de.lanbelor.streetcomplete.ui.common.dialogs;
 
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +38,7 @@ public final class ComposableSingletons$SimpleItemSelectDialogKt {
         // a skip.
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             // 131070 sets bits 1 to 16 of the default mask, so only the string is supplied to
             // Text.
             TextKt.Text__4IGK_g(UtilKt.stringResource(String11_commonMainKt.getQuest_select_hint(Res.string.INSTANCE),

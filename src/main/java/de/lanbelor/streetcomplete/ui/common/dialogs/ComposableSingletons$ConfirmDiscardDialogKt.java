@@ -1,6 +1,6 @@
 package de.lanbelor.streetcomplete.ui.common.dialogs;
 
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -39,7 +39,7 @@ public final class ComposableSingletons$ConfirmDiscardDialogKt {
         // while 3 or 0 runs it.
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forced, anyChanged)) {
+        if (gapComposer.shouldExecute(anyChanged, forced)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String1_commonMainKt.getConfirmation_discard_title(Res.string.INSTANCE),
                     gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
