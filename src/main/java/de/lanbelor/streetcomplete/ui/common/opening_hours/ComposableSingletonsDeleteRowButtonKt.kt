@@ -17,6 +17,6 @@ internal object `ComposableSingletons$DeleteRowButtonKt` {
    * the icon.
    */
   internal val `lambda$1487503114`: @Composable () -> Unit = {
-    Icon(painterResource(Res.drawable.ic_delete_24), stringResource(Res.string.quest_openingHours_delete))
+    Icon(painterResource(Res.drawable.INSTANCE.ic_delete_24), stringResource(Res.string.INSTANCE.quest_openingHours_delete))
   }
 }

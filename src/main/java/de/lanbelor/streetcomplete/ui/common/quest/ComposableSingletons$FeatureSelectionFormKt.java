@@ -1,14 +1,14 @@
 package de.lanbelor.streetcomplete.ui.common.quest;
 
-import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.SizeKt;
+import de.lanbelor.streetcomplete.ui.compat.IconKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import de.lanbelor.streetcomplete.resources.Drawable5_commonMainKt;
@@ -52,7 +52,7 @@ public final class ComposableSingletons$FeatureSelectionFormKt {
         boolean $dirty = ($changed & 3) != 2;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             // Mask 12 sets bits 2 and 3, so modifier and tint take their defaults.
             // contentDescription is passed as null, so the icon gets no accessibility label.
             IconKt.Icon_ww6aTOc(ImageResourcesKt.painterResource(Drawable5_commonMainKt.getIc_delete_24(Res.drawable.INSTANCE),
@@ -69,12 +69,12 @@ public final class ComposableSingletons$FeatureSelectionFormKt {
         boolean $dirty = ($changed & 0x11) != 16;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             IconKt.Icon_ww6aTOc(ImageResourcesKt.painterResource(Drawable5_commonMainKt.getIc_add_24(Res.drawable.INSTANCE),
                     gapComposer, 0), null, null, 0L, gapComposer, Painter.$stable | 0x30, 12);
             // An 8 dp gap sits between the add icon and its label. The three calls emit in this
             // order, so moving one reorders the row.
-            OffsetKt.Spacer(gapComposer, SizeKt.size_3ABfNKs(Modifier$Companion.$$INSTANCE, 8.0F));
+            SpacerKt.Spacer(SizeKt.size_3ABfNKs(Modifier.Companion, 8.0F), gapComposer, 0);
             // Only the string is given; mask 131070 leaves the other sixteen Text arguments at
             // their defaults.
             TextKt.Text__4IGK_g(UtilKt.stringResource(String0_commonMainKt.getAdd(Res.string.INSTANCE), gapComposer),

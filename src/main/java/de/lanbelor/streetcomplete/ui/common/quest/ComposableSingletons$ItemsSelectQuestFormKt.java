@@ -1,6 +1,6 @@
 package de.lanbelor.streetcomplete.ui.common.quest;
 
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -35,7 +35,7 @@ public final class ComposableSingletons$ItemsSelectQuestFormKt {
         boolean $dirty = ($changed & 3) != 2;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             // The string matches the checkbox form's hint. This block still has its own key, so
             // the two never share a slot.
             TextKt.Text__4IGK_g(UtilKt.stringResource(String10_commonMainKt.getQuest_multiselect_hint(Res.string.INSTANCE),

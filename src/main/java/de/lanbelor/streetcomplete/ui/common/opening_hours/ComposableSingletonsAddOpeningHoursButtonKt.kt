@@ -18,9 +18,9 @@ internal object `ComposableSingletons$AddOpeningHoursButtonKt` {
    * The string is looked up when the lambda is composed, not when it is stored, so it follows the
    * current locale.
    */
-  internal val `lambda$1402434561`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.quest_openingHours_add_off_days)) }
+  internal val `lambda$1402434561`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.quest_openingHours_add_off_days)) }
 
-  internal val `lambda$1522756184`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.quest_openingHours_add_weekdays)) }
+  internal val `lambda$1522756184`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.quest_openingHours_add_weekdays)) }
 
-  internal val `lambda$898313414`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.quest_openingHours_add_months)) }
+  internal val `lambda$898313414`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.quest_openingHours_add_months)) }
 }

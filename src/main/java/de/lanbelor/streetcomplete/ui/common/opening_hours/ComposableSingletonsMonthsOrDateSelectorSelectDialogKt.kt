@@ -16,9 +16,9 @@ internal object `ComposableSingletons$MonthsOrDateSelectorSelectDialogKt` {
   /**
    * Takes no receiver, unlike the two button labels below, which run in RowScope.
    */
-  internal val `lambda$1484591768`: @Composable () -> Unit = { Text(stringResource(Res.string.quest_openingHours_chooseMonthsTitle)) }
+  internal val `lambda$1484591768`: @Composable () -> Unit = { Text(stringResource(Res.string.INSTANCE.quest_openingHours_chooseMonthsTitle)) }
 
-  internal val `lambda$1034971955`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.cancel)) }
+  internal val `lambda$1034971955`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.cancel)) }
 
-  internal val `lambda$_1695785508`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.ok)) }
+  internal val `lambda$_1695785508`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.ok)) }
 }

@@ -1,6 +1,6 @@
 package de.lanbelor.streetcomplete.ui.common.quest;
 
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +38,7 @@ public final class ComposableSingletons$CheckboxGroupQuestFormKt {
         boolean $dirty = ($changed & 3) != 2;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String10_commonMainKt.getQuest_multiselect_hint(Res.string.INSTANCE),
                     gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);

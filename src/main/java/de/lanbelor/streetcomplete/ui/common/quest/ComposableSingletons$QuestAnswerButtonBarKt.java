@@ -1,7 +1,7 @@
 package de.lanbelor.streetcomplete.ui.common.quest;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -39,7 +39,7 @@ public final class ComposableSingletons$QuestAnswerButtonBarKt {
         boolean $dirty = ($changed & 0x11) != 16;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String9_commonMainKt.getQuest_generic_otherAnswers2(Res.string.INSTANCE),
                     gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);

@@ -1,7 +1,7 @@
 package de.lanbelor.streetcomplete.ui.common.quest;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -67,7 +67,7 @@ public final class ComposableSingletons$CantSayDialogKt {
         boolean $dirty = ($changed & 3) != 2;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             // 131070 is 0x1FFFE: bits 1 through 16 are set and bit 0 is clear. Only the string
             // counts as passed; the sixteen nulls and zeros after it are replaced by Text's
             // defaults.
@@ -91,7 +91,7 @@ public final class ComposableSingletons$CantSayDialogKt {
         boolean $dirty = ($changed & 0x11) != 16;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_no(Res.string.INSTANCE),
                     gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -105,7 +105,7 @@ public final class ComposableSingletons$CantSayDialogKt {
         boolean $dirty = ($changed & 3) != 2;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_description(Res.string.INSTANCE),
                     gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -120,7 +120,7 @@ public final class ComposableSingletons$CantSayDialogKt {
         boolean $dirty = ($changed & 0x11) != 16;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_yes(Res.string.INSTANCE),
                     gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);

@@ -1,7 +1,7 @@
 package de.lanbelor.streetcomplete.ui.common.quest;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -71,7 +71,7 @@ public final class ComposableSingletons$ConfirmDeleteDialogKt {
         boolean $dirty = ($changed & 0x11) != 16;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             // The mask 131070 marks every argument after the string as defaulted. Reordering the
             // arguments would make the mask wrong.
             TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOsm_element_gone_confirmation(Res.string.INSTANCE),
@@ -90,7 +90,7 @@ public final class ComposableSingletons$ConfirmDeleteDialogKt {
         boolean $dirty = ($changed & 0x11) != 16;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String1_commonMainKt.getLeave_note(Res.string.INSTANCE),
                     gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -105,7 +105,7 @@ public final class ComposableSingletons$ConfirmDeleteDialogKt {
         boolean $dirty = ($changed & 0x11) != 16;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String8_commonMainKt.getQuest_generic_confirmation_no(Res.string.INSTANCE),
                     gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
@@ -121,7 +121,7 @@ public final class ComposableSingletons$ConfirmDeleteDialogKt {
         boolean $dirty = ($changed & 3) != 2;
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
-        if (gapComposer.shouldExecute($lowBit, $dirty)) {
+        if (gapComposer.shouldExecute($dirty, $lowBit)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOsm_element_gone_description(Res.string.INSTANCE),
                     gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);

@@ -15,17 +15,17 @@ import org.jetbrains.compose.resources.stringResource
  * shared.
  */
 internal object `ComposableSingletons$TimeSpansSelectorsSelectDialogKt` {
-  internal val `lambda$_1456287913`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.cancel)) }
+  internal val `lambda$_1456287913`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.cancel)) }
 
   /**
    * This shows the same text as lambda$2131991666 below, but it is a separate instance. Changing
    * one leaves the other as it is.
    */
-  internal val `lambda$1087649997`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.ok)) }
+  internal val `lambda$1087649997`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.ok)) }
 
-  internal val `lambda$_1202857066`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.next)) }
+  internal val `lambda$_1202857066`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.next)) }
 
-  internal val `lambda$2021892347`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.action_back)) }
+  internal val `lambda$2021892347`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.action_back)) }
 
-  internal val `lambda$2131991666`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.ok)) }
+  internal val `lambda$2131991666`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.INSTANCE.ok)) }
 }
