@@ -47,7 +47,7 @@ public final class ComposableSingletons$AddStileTypeKt {
         boolean parametersChanged = (changed & 0x13) != 18;
         int force = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(force, parametersChanged)) {
+        if (gapComposer.shouldExecute(parametersChanged, force)) {
             ImageWithLabelKt.ImageWithLabel_9St3_dk(ImageResourcesKt.painterResource(StileTypeItemKt.getIcon(type),
                     gapComposer, 0), UtilKt.stringResource(StileTypeItemKt.getTitle(type), gapComposer), null, null, null,
                     gapComposer, Painter.$stable, 28);

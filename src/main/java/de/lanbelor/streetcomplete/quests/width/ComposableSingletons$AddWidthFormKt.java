@@ -1,6 +1,6 @@
 package de.lanbelor.streetcomplete.quests.width;
 
-import androidx.compose.material.TextKt;
+import de.lanbelor.streetcomplete.ui.compat.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +38,7 @@ public final class ComposableSingletons$AddWidthFormKt {
         boolean skippable = (changed & 3) != 2;
         int flags = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(flags, skippable)) {
+        if (gapComposer.shouldExecute(skippable, flags)) {
             TextKt.Text__4IGK_g(UtilKt.stringResource(String11_commonMainKt.getQuest_road_width_unusualInput_confirmation_description(Res.string.INSTANCE), gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {
             // When the composer declines to execute, it must skip to the group end so the text
