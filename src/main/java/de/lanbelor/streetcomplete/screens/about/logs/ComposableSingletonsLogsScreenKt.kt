@@ -25,7 +25,7 @@ object `ComposableSingletons$LogsScreenKt` {
    * action.
    */
   internal val `lambda$_460424826`: @Composable () -> Unit = {
-    Icon(painterResource(Res.drawable.ic_share_24), stringResource(Res.string.action_share))
+    Icon(painterResource(Res.drawable.INSTANCE.ic_share_24), stringResource(Res.string.INSTANCE.action_share))
   }
 
   /**
@@ -33,7 +33,7 @@ object `ComposableSingletons$LogsScreenKt` {
    * every locale.
    */
   internal val `lambda$_636607676`: @Composable () -> Unit = {
-    Icon(painterResource(Res.drawable.ic_arrow_down_24), "\u2193")
+    Icon(painterResource(Res.drawable.INSTANCE.ic_arrow_down_24), "\u2193")
   }
 
 }

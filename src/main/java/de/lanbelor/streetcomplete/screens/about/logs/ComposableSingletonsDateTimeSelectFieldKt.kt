@@ -17,7 +17,7 @@ object `ComposableSingletons$DateTimeSelectFieldKt` {
    * Content description is null, so accessibility services treat this calendar icon as decorative.
    */
   internal val `lambda$664953183`: @Composable () -> Unit = {
-    Icon(painterResource(Res.drawable.ic_calendar_month_24), null)
+    Icon(painterResource(Res.drawable.INSTANCE.ic_calendar_month_24), null)
   }
 
   /**

@@ -22,7 +22,7 @@ object `ComposableSingletons$LogsFiltersScreenKt` {
    * slot argument across recompositions.
    */
   internal val `lambda$_76223143`: @Composable () -> Unit = {
-    Text(stringResource(Res.string.title_logs_filters))
+    Text(stringResource(Res.string.INSTANCE.title_logs_filters))
   }
 
   internal val `lambda$1487135770`: @Composable () -> Unit = {
@@ -34,7 +34,7 @@ object `ComposableSingletons$LogsFiltersScreenKt` {
    * resource locale.
    */
   internal val `lambda$_770901715`: @Composable () -> Unit = {
-    Text(stringResource(Res.string.label_log_message_contains))
+    Text(stringResource(Res.string.INSTANCE.label_log_message_contains))
   }
 
   internal val `lambda$817151795`: @Composable () -> Unit = {
@@ -42,11 +42,11 @@ object `ComposableSingletons$LogsFiltersScreenKt` {
   }
 
   internal val `lambda$_1155292984`: @Composable () -> Unit = {
-    Text(stringResource(Res.string.label_log_newer_than))
+    Text(stringResource(Res.string.INSTANCE.label_log_newer_than))
   }
 
   internal val `lambda$_1747537089`: @Composable () -> Unit = {
-    Text(stringResource(Res.string.label_log_older_than))
+    Text(stringResource(Res.string.INSTANCE.label_log_older_than))
   }
 
 }
