@@ -3,22 +3,21 @@ package dev.obriria.webview.web;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.Expect_jvmKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dev.obriria.webview.setting.WebSettings;
 
-import io.ktor.http.cio.HttpParserKt$$ExternalSyntheticLambda1;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.maplibre.compose.overlay.AttributionKt$$ExternalSyntheticLambda8;
 
@@ -27,7 +26,6 @@ import org.maplibre.compose.overlay.AttributionKt$$ExternalSyntheticLambda8;
  * the platform WebView settings.
  */
 public abstract class WebViewAndroidKt {
-    public static final ComposableLambdaImpl _lambda$_586467169 = new ComposableLambdaImpl(-586467169, false, new HttpParserKt$$ExternalSyntheticLambda1((byte) 5));
 
     /**
      * Remembers an adapter around factory and passes everything on to AndroidWebViewContainer.
@@ -64,7 +62,7 @@ public abstract class WebViewAndroidKt {
         }
         // The body is skipped only when all eight slots carry the unchanged bit (mask 0x492492 =
         // 4793490) and bit 0 is clear. Any changed or forced slot makes it run.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             $composer2.startDefaults();
             if (($changed & 1) != 0) {
                 if (!$composer2.getDefaultsInvalid()) {
@@ -76,7 +74,7 @@ public abstract class WebViewAndroidKt {
             // is a different instance, so the adapter is rebuilt.
             boolean invalid$iv = ($dirty & 3670016) == 1048576;
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer$Companion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 // adapts the factory from WebViewFactoryParam to a plain Context
                 it$iv = new WebViewAndroidKt$$ExternalSyntheticLambda0(factory, (byte) 0);
                 $composer2.updateRememberedValue(it$iv);
@@ -88,10 +86,10 @@ public abstract class WebViewAndroidKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // When the scope is invalidated, the same arguments are replayed through this block.
-            endRestartGroup.block = new WebViewAndroidKt$$ExternalSyntheticLambda1(state, modifier, navigator, onCreated, onDispose, factory, androidView, $changed, (byte) 0);
+            endRestartGroup.updateScope(new WebViewAndroidKt$$ExternalSyntheticLambda1(state, modifier, navigator, onCreated, onDispose, factory, androidView, $changed, (byte) 0));
         }
     }
 
@@ -127,7 +125,7 @@ public abstract class WebViewAndroidKt {
         if (($changed & 12582912) == 0) {
             $dirty |= $composer2.changedInstance(androidView) ? 8388608 : 4194304;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             // The two replace groups have distinct keys. This keeps the remembered values of the
             // two branches apart, so switching branches drops the other branch's state.
             if ($composer2.consume(WebViewKt.LocalWebViewFactory) != null) {
@@ -135,19 +133,19 @@ public abstract class WebViewAndroidKt {
                 Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // modifier's change bits move from its slot here (bits 4-6) to slot 0 (bits 1-3),
                 // because it is BoxWithConstraints' first argument: ($dirty >> 3) & 14.
-                OffsetKt.BoxWithConstraints(modifier, null, Expect_jvmKt.rememberComposableLambda(621479509, true, new AttributionKt$$ExternalSyntheticLambda8(state, androidView, factory, context, onCreated, (byte) 5), $composer2), $composer2, (($dirty >> 3) & 14) | 3072, 6);
-                $composer2.end(false);
+                BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(621479509, true, new AttributionKt$$ExternalSyntheticLambda8(state, androidView, factory, context, onCreated, (byte) 5), $composer2, 54), $composer2, (($dirty >> 3) & 14) | 3072, 6);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1442154017);
-                OffsetKt.BoxWithConstraints(modifier, null, Expect_jvmKt.rememberComposableLambda(-1880449506, true, new WebViewAndroidKt$$ExternalSyntheticLambda3(factory, onCreated, state, onDispose, androidView, navigator), $composer2), $composer2, (($dirty >> 3) & 14) | 3072, 6);
-                $composer2.end(false);
+                BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1880449506, true, new WebViewAndroidKt$$ExternalSyntheticLambda3(factory, onCreated, state, onDispose, androidView, navigator), $composer2, 54), $composer2, (($dirty >> 3) & 14) | 3072, 6);
+                $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WebViewAndroidKt$$ExternalSyntheticLambda1(state, modifier, navigator, onCreated, onDispose, factory, androidView, $changed, (byte) 1);
+            endRestartGroup.updateScope(new WebViewAndroidKt$$ExternalSyntheticLambda1(state, modifier, navigator, onCreated, onDispose, factory, androidView, $changed, (byte) 1));
         }
     }
 

@@ -1,7 +1,7 @@
 package dev.obriria.webview.web;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -41,10 +41,10 @@ public final /* synthetic */ class WebViewAndroidKt$$ExternalSyntheticLambda1 im
             case 0:
                 // OR-ing 1 into the saved $changed sets bit 0, so shouldExecute runs the body on
                 // the replay instead of skipping it.
-                WebViewAndroidKt.ActualWebView(this.f$0, this.f$1, this.f$2, this.f$4, this.f$5, this.f$6, this.f$7, (Composer) obj, Updater.updateChangedFlags(this.f$8 | 1));
+                WebViewAndroidKt.ActualWebView(this.f$0, this.f$1, this.f$2, this.f$4, this.f$5, this.f$6, this.f$7, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.f$8 | 1));
                 return Unit.INSTANCE;
             default:
-                WebViewAndroidKt.AndroidWebViewContainer(this.f$0, this.f$1, this.f$2, this.f$4, this.f$5, this.f$6, this.f$7, (Composer) obj, Updater.updateChangedFlags(this.f$8 | 1));
+                WebViewAndroidKt.AndroidWebViewContainer(this.f$0, this.f$1, this.f$2, this.f$4, this.f$5, this.f$6, this.f$7, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.f$8 | 1));
                 return Unit.INSTANCE;
         }
     }
