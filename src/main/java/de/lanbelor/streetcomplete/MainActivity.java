@@ -9,6 +9,7 @@ import android.widget.TextView;
 import de.lanbelor.streetcomplete.data.TablesHelper;
 import de.lanbelor.streetcomplete.quests.road_name.data.RoadNamesTablesHelper;
 import de.lanbelor.streetcomplete.resources.Res;
+import de.lanbelor.streetcomplete.screens.main.controls.MainScreenControlsSceneKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,6 +39,7 @@ public class MainActivity extends Activity {
 		}.getWritableDatabase();
 		report("database version " + database.getVersion() + " with table road_names");
 		report("resource " + LOCATION_ICON + ": " + readResource(LOCATION_ICON).length + " bytes");
+		report("main-screen controls: " + MainScreenControlsSceneKt.showMainScreenControls(360, 640, 3));
 
 		TextView view = new TextView(this);
 		view.setText(started);

@@ -15,6 +15,7 @@ public class MainActivityTest {
 			String started = Start.shown(app.get());
 			assertTrue(started, started.contains("database version 6 with table road_names"));
 			assertTrue(started, started.contains("resource drawable/ic_location_24.xml: 270 bytes"));
+			assertTrue(started, started.contains("main-screen controls: 7 buttons, showing 3, in 360x640"));
 		}
 	}
 }
