@@ -2,7 +2,10 @@ package it.krzeminski.snakeyaml.engine.kmp.api;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Failure helpers that R8 moved into this borrowed name (a library that is not on the class path). */
+/**
+ * Stand-in for failure helpers that R8 moved into a class of snakeyaml-engine-kmp, which no jar
+ * on the class path holds.
+ */
 public final class LoadSettings$$ExternalSyntheticLambda1 {
     private LoadSettings$$ExternalSyntheticLambda1() {
     }
