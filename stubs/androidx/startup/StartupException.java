@@ -5,6 +5,10 @@ package androidx.startup;
  * failure while setting up a component at start.
  */
 public final class StartupException extends RuntimeException {
+    public StartupException(String message) {
+        super(message);
+    }
+
     public StartupException(String message, Throwable cause) {
         super(message, cause);
     }

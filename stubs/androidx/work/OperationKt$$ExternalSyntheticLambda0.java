@@ -12,6 +12,15 @@ public final class OperationKt$$ExternalSyntheticLambda0 {
         return prefix + value + suffix;
     }
 
+    public static String m(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Starts a data-class toString with two values: first, a, second, b, third. */
+    public static StringBuilder m_3(String first, int a, String second, int b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
     public static String m(int value, String prefix) {
         return prefix + value;
     }

@@ -11,6 +11,11 @@ public final class PlatformMapLogger_androidKt$$ExternalSyntheticLambda0 {
     }
 
     /** Throws an IllegalArgumentException with the given message, as Kotlin's require() does. */
+    public static void m$2(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws an IllegalArgumentException with the given message, as Kotlin's require() does. */
     public static void m$4(String message) {
         throw new IllegalArgumentException(message);
     }

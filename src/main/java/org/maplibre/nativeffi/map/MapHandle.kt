@@ -94,7 +94,7 @@ public class MapHandle(
         }
     }
 
-    fun getCamera(): CameraOptions {
+    val camera: CameraOptions get() {
         NativeAccess.ensureLoaded()
         // One mask slot plus fourteen value slots, indexed as read below.
         val raw = DoubleArray(15)
@@ -126,7 +126,7 @@ public class MapHandle(
         return MapProjectionHandle(handle)
     }
 
-    fun getSize(): MapSize {
+    val size: MapSize get() {
         NativeAccess.ensureLoaded()
         val width = IntArray(1)
         val height = IntArray(1)

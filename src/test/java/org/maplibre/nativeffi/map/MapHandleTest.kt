@@ -39,7 +39,7 @@ class MapHandleTest {
             })
             map.easeTo(CameraOptions().apply { zoom = 12.0 }, AnimationOptions().apply { durationMs = 300.0 })
             map.cancelTransitions()
-            val camera = map.getCamera()
+            val camera = map.camera
             assertEquals(LatLng(52.5, 13.4), camera.center)
             assertEquals(listOf(12.0, 30.0, 20.0), listOf(camera.zoom, camera.bearing, camera.pitch))
             assertEquals(EdgeInsets(10.0, 20.0, 30.0, 40.0), camera.padding)
@@ -49,7 +49,7 @@ class MapHandleTest {
 
     @Test
     fun reportsTheSizeItWasCreatedWith() {
-        withMap(800, 600) { assertEquals(MapSize(1.0, 800, 600), it.getSize()) }
+        withMap(800, 600) { assertEquals(MapSize(1.0, 800, 600), it.size) }
     }
 
     @Test
@@ -90,11 +90,11 @@ class MapHandleTest {
     fun refusesCallsAfterCloseAndFromOtherThreads() {
         withMap { map ->
             var error: Throwable? = null
-            Thread { error = runCatching { map.getSize() }.exceptionOrNull() }.apply { start(); join() }
+            Thread { error = runCatching { map.size }.exceptionOrNull() }.apply { start(); join() }
             assertTrue(error is WrongThreadException)
             map.close()
             map.close()
-            assertThrows(InvalidStateException::class.java) { map.getCamera() }
+            assertThrows(InvalidStateException::class.java) { map.camera }
         }
     }
 }

@@ -45,7 +45,7 @@ class MapProjectionHandleTest {
                 projection.setCamera(CameraOptions().apply { zoom = 1.0 })
                 assertNear(ScreenPoint(512.0, 256.0), projection.pixelForLatLng(LatLng(0.0, 90.0)))
             }
-            assertEquals(0.0, map.getCamera().zoom!!, 0.0)
+            assertEquals(0.0, map.camera.zoom!!, 0.0)
         }
     }
 }

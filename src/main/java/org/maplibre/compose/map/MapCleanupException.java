@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
 
 public final class MapCleanupException extends RuntimeException {
-    public final List failures;
+    public final List<Throwable> failures;
 
     /**
      * Message example: description "Style" with three failures gives "Style cleanup failed in 3
@@ -28,7 +28,7 @@ public final class MapCleanupException extends RuntimeException {
     }
 
     private static String buildMessage(String description, List failures) {
-        return new StringBuilder(description).append(" cleanup failed in ").append(failures.size())
+        return new StringBuilder(description != null ? description : "Map").append(" cleanup failed in ").append(failures.size())
                 .append(" resource(s)").toString();
     }
 }

@@ -1,9 +1,12 @@
 package org.maplibre.compose.map
 
-internal class MlnFfiMapSessionLambda16(
+internal class `MlnFfiMapSession$$ExternalSyntheticLambda16`(
     private val session: MlnFfiMapSession,
     private val classId: Byte,
 ) : Function0<Any?> {
+      /** The session, under the name the deliveries read it by. */
+      @JvmField val `f$0`: MlnFfiMapSession = session
+
       /**
        * classId selects which session value or action this function produces.
        */

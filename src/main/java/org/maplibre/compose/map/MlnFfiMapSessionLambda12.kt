@@ -1,8 +1,8 @@
 package org.maplibre.compose.map
 
-import kotlinx.datetime.check
-import kotlinx.datetime.toCameraOptions
-import kotlinx.datetime.toCameraPosition
+import org.maplibre.nativeffi.error.check
+import org.maplibre.compose.map.toCameraOptions
+import org.maplibre.compose.map.toCameraPosition
 import org.maplibre.compose.util.DpPadding
 import org.maplibre.nativeffi.NativeAccess
 import org.maplibre.nativeffi.camera.CameraFitOptions
@@ -38,10 +38,10 @@ internal class MlnFfiMapSessionLambda12(
           // The fit padding is padding1 added to the target padding, side by side.
           padding =
             EdgeInsets(
-              top = padding1.top + targetPadding.top,
-              left = padding1.left + targetPadding.left,
-              bottom = padding1.bottom + targetPadding.bottom,
-              right = padding1.right + targetPadding.right,
+              padding1.top + targetPadding.top,
+              padding1.left + targetPadding.left,
+              padding1.bottom + targetPadding.bottom,
+              padding1.right + targetPadding.right,
             )
           bearing = this@MlnFfiMapSessionLambda12.bearing
           pitch = this@MlnFfiMapSessionLambda12.pitch

@@ -14,8 +14,8 @@ public abstract class MapLocalsKt {
 
     static {
         AnchorKt$$ExternalSyntheticLambda0 viewportDefault = new AnchorKt$$ExternalSyntheticLambda0((byte) 19);
-        LocalViewport = new StaticProvidableCompositionLocal(viewportDefault, (byte) 1);
+        LocalViewport = new StaticProvidableCompositionLocal(viewportDefault);
         AnchorKt$$ExternalSyntheticLambda0 mapStateDefault = new AnchorKt$$ExternalSyntheticLambda0((byte) 20);
-        LocalMapState = new StaticProvidableCompositionLocal(mapStateDefault, (byte) 0);
+        LocalMapState = new StaticProvidableCompositionLocal(mapStateDefault);
     }
 }

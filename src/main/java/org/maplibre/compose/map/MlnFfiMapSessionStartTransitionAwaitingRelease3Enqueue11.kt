@@ -8,8 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.CancellableContinuationImpl
-import kotlinx.datetime.InstantKt__InstantKt
+import org.maplibre.nativeffi.error.check
 
 import org.maplibre.compose.camera.internal.CameraCommandGuard
 import org.maplibre.compose.camera.internal.CameraInputAuthority
@@ -27,7 +26,7 @@ import org.maplibre.nativeffi.map.MapHandle
 public class MlnFfiMapSessionStartTransitionAwaitingRelease3Enqueue11(
     private val shouldStart: (MapHandle) -> Boolean,
     private val start: (MapHandle, AnimationOptions) -> Unit,
-    private val continuation: CancellableContinuationImpl<Unit>,
+    private val continuation: CancellableContinuation<Unit>,
     private val guard: CameraCommandGuard?,
     private val gestureToken: CameraInputAuthority.Token?,
     private val release: MlnFfiMapRuntimeLoopAwait442,
@@ -60,7 +59,7 @@ public class MlnFfiMapSessionStartTransitionAwaitingRelease3Enqueue11(
                 session.activeGestureToken = expected
                 session.pendingGestureEndToken = null
                 NativeAccess.ensureLoaded()
-                InstantKt__InstantKt.check(
+                check(
                     MaplibreNativeC.mln_map_set_gesture_in_progress(handle.requireLiveHandle(), true),
                 )
             }
@@ -100,7 +99,7 @@ public class MlnFfiMapSessionStartTransitionAwaitingRelease3Enqueue11(
         val waiters = cameraTransitions.waiters
         val lock = cameraTransitions.lock
         val cont = continuation
-        if (!cont.isActive) return
+        if (!cont.isActive) return release.invoke()
         var transitionId: Long? = null
         lock.lock()
         try {

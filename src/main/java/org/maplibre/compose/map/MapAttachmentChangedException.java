@@ -1,7 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.compose.animation.core.internal.PlatformOptimizedCancellationException_jvmAndAndroidKt;
-
 import java.util.concurrent.CancellationException;
 
 /**
@@ -11,15 +9,15 @@ public final class MapAttachmentChangedException extends CancellationException {
     public final byte kind;
 
     public MapAttachmentChangedException() {
-        kind = 0;
         super("The map attachment changed during the operation");
+        kind = 0;
     }
 
     public MapAttachmentChangedException(String description, byte kind) {
-        // Set before super because Throwable's constructor calls fillInStackTrace, which reads
-        // kind.
-        this.kind = kind;
         super(description);
+        // Java sets kind only after super, whose fillInStackTrace saw kind 0; it runs again now.
+        this.kind = kind;
+        fillInStackTrace();
     }
 
     @Override
@@ -27,7 +25,7 @@ public final class MapAttachmentChangedException extends CancellationException {
         switch (kind) {
             case 1:
                 // Kind 1 skips capturing a stack trace
-                setStackTrace(PlatformOptimizedCancellationException_jvmAndAndroidKt.EmptyStackTraceElements);
+                setStackTrace(new StackTraceElement[0]);
                 return this;
             default:
                 return super.fillInStackTrace();

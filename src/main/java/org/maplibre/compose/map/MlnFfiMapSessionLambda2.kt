@@ -1,8 +1,8 @@
 package org.maplibre.compose.map
 
 import androidx.compose.ui.unit.DpOffset
-import kotlinx.datetime.check
-import kotlinx.datetime.toScreenPoint
+import org.maplibre.nativeffi.error.check
+import org.maplibre.compose.map.toScreenPoint
 import org.maplibre.nativeffi.NativeAccess
 import org.maplibre.nativeffi.camera.AnimationOptions
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC

@@ -1,6 +1,7 @@
 package org.maplibre.compose.map
 
 import org.maplibre.nativeffi.NativeAccess
+import org.maplibre.nativeffi.error.check
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
 import org.maplibre.nativeffi.map.MapHandle
 

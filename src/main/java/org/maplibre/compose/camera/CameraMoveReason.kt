@@ -1,0 +1,4 @@
+package org.maplibre.compose.camera
+
+/** Why the camera last moved. */
+public enum class CameraMoveReason { None, Gesture, Programmatic }

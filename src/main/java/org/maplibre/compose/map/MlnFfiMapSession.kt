@@ -1,0 +1,325 @@
+package org.maplibre.compose.map
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.emoji2.text.MetadataRepo
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.time.Duration
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.maplibre.compose.camera.CameraAnimation
+import org.maplibre.compose.camera.`CameraAnimation$Ease`
+import org.maplibre.compose.camera.`CameraAnimation$Ease$Builder`
+import org.maplibre.compose.camera.`CameraAnimation$Fly`
+import org.maplibre.compose.camera.`CameraAnimation$Fly$Builder`
+import org.maplibre.compose.camera.CameraPosition
+import org.maplibre.compose.camera.CameraUpdate
+import org.maplibre.compose.camera.Viewport
+import org.maplibre.compose.camera.internal.CameraCommandGuard
+import org.maplibre.compose.camera.internal.CameraInputAuthority
+import org.maplibre.compose.logging.MapLog
+import org.maplibre.compose.style.AnimatorDurationScaleAction
+import org.maplibre.compose.style.BaseStyle
+import org.maplibre.compose.util.DpPadding
+import org.maplibre.nativeffi.camera.AnimationOptions
+import org.maplibre.nativeffi.camera.EdgeInsets
+import org.maplibre.nativeffi.error.check
+import org.maplibre.nativeffi.internal.javacpp.ByteArrayViewScope
+import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
+import org.maplibre.nativeffi.map.MapHandle
+import org.maplibre.nativeffi.map.MapOptions
+import org.maplibre.nativeffi.map.MapProjectionHandle
+import org.maplibre.nativeffi.runtime.RuntimeEvent
+import org.maplibre.nativeffi.runtime.RuntimeEventMask
+import org.maplibre.nativeffi.runtime.RuntimeEventPayload
+import org.maplibre.spatialk.geojson.GeoJson
+import org.maplibre.spatialk.geojson.Geometry
+
+/**
+ * One native map presenting a [MapState]: the map lives on the runtime's owner thread and is
+ * driven through [loop]; what the map shows is read back into [viewport] after every command.
+ */
+public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = MapExtent.Empty) : AutoCloseable {
+    private val engine = checkNotNull(state.runtime.engine) { "A map runtime without an engine presents no map" }
+    public val loop: MlnFfiMapRuntimeLoop = MlnFfiMapRuntimeLoop(engine.owner, engine)
+    public val viewport: SessionViewport = SessionViewport(this, extent)
+    public val cameraTransitions: CameraTransitions = CameraTransitions()
+    internal val lifecycleAuthority: MapLifecycleAuthority get() = state.lifecycle
+    public val logger: MapLog? get() = state.runtime.logger
+    @JvmField public val callbacks: MapStateCallbacks = MapStateCallbacks(state)
+
+    /** Deliveries of this session's events, posted to the main thread. */
+    public val events: MetadataRepo =
+        MetadataRepo(this, `MlnFfiMapSession$$ExternalSyntheticLambda16`(this, 0), this, { delivery: Any -> state.lifecycle.postToMain(delivery as () -> Unit) })
+
+    @Volatile internal var activeGestureToken: CameraInputAuthority.Token? = null
+    @Volatile internal var pendingGestureEndToken: CameraInputAuthority.Token? = null
+    @Volatile public var lifecycleEngineIdentity: EngineMapIdentity? = null
+    @Volatile public var ownerThreadRenderLease: RenderLease? = null
+    @Volatile public var lifecycleRenderLease: RenderLease? = null
+    public val reportedUrlAttribution: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    public var layoutDirection: LayoutDirection = LayoutDirection.Ltr
+
+    @Volatile private var closing = false
+
+    /** Whether the session's map is up and can show frames; false again once it closes. */
+    public var canPresentFrames: Boolean by mutableStateOf(false)
+        private set
+
+    init {
+        state.lifecycle.sessions += this
+        loop.afterBlock = { handle -> afterCommand(handle) }
+        loop.post {
+            val map = engine.handle.createMap(MapOptions().apply {
+                if (!extent.isEmpty) {
+                    width = extent.width
+                    height = extent.height
+                    scaleFactor = extent.scaleFactor
+                }
+                eventMask = RuntimeEventMask.MAP_CAMERA_TRANSITION_FINISHED
+            })
+            loop.map = map
+            loadStyle(map, state.baseStyle)
+            map.jumpTo(state.initialCameraPosition.toCameraOptions(viewport.appliedViewportInsets))
+            lifecycleEngineIdentity = EngineMapIdentity(map.handleId)
+            viewport.snapshot(map)
+            state.lifecycle.postToMain {
+                if (!closing) {
+                    canPresentFrames = true
+                    state.attachmentAuthority.attach(this)
+                }
+            }
+        }
+    }
+
+    public fun isClosing(): Boolean = closing
+
+    /** Whether a delivery made for [engine] and [lease] still belongs to what this session presents. */
+    public fun isCurrentPresentation_8a4AaTo(engine: Long, lease: Long): Boolean =
+        lifecycleEngineIdentity?.value == engine && lifecycleRenderLease?.value == lease
+
+    /** Whether gestures may move the map now: it shows frames and is not closing. */
+    public fun isGestureReady(): Boolean = canPresentFrames && !closing
+
+    /** Loads [style] into [map], replacing the style it held. */
+    private fun loadStyle(map: MapHandle, style: BaseStyle) {
+        when (style) {
+            is BaseStyle.Json -> ByteArrayViewScope(style.json.toByteArray()).use {
+                check(MaplibreNativeC.mln_map_set_style_json(map.requireLiveHandle(), it.view))
+            }
+        }
+    }
+
+    /** After each command: the viewport is read back, then the callers of finished transitions go on. */
+    private fun afterCommand(handle: MapHandle) {
+        viewport.snapshot(handle)
+        do {
+            val batch = engine.handle.pollEvents()
+            for (event in batch.events) {
+                val payload = (event as RuntimeEvent).payload
+                if (payload is RuntimeEventPayload.CameraTransitionFinished) cameraTransitions.finish(payload.transitionId)
+            }
+        } while (batch.remainingCount > 0)
+    }
+
+    /** Runs [block] on the map and returns its result, once the map shows what it did. */
+    internal suspend fun <T> onLoop(block: (MapHandle) -> T): T = suspendCancellableCoroutine { cont ->
+        var result: Result<T> = Result.failure(IllegalStateException("The map closed before the command ran"))
+        val submitted = loop.submit { handle -> result = runCatching { block(handle) } } && loop.post { cont.resumeWith(result) }
+        if (!submitted) cont.resumeWithException(IllegalStateException("The map runtime was stopped"))
+    }
+
+    /** Completes once the map ran every command submitted before; at once if it runs no more. */
+    internal fun loopBarrier(): Deferred<Unit> = CompletableDeferred<Unit>().also { done ->
+        if (!loop.post { done.complete(Unit) }) done.complete(Unit)
+    }
+
+    /** The camera that fits [geometry] with [bearing] and [pitch], inside [fitPadding] and [cameraPadding]. */
+    internal suspend fun cameraForGeometry(
+        geometry: Geometry,
+        bearing: Double,
+        pitch: Double,
+        cameraPadding: DpPadding,
+        fitPadding: DpPadding,
+    ): CameraPosition {
+        val bytes = GeoJson.jsonFormat.encodeToString(Geometry.serializer(), geometry).toByteArray()
+        return onLoop(MlnFfiMapSessionLambda12(this, bearing, pitch, cameraPadding, fitPadding, bytes)) as CameraPosition
+    }
+
+    /**
+     * Starts a camera transition with [start] under the input [token] (or none) and the [guard],
+     * and suspends until the map finished it, or it did not start.
+     */
+    internal suspend fun startTransitionAwaitingRelease(
+        animation: AnimationOptions,
+        token: CameraInputAuthority.Token?,
+        guard: CameraCommandGuard? = null,
+        shouldStart: (MapHandle) -> Boolean = { true },
+        start: (MapHandle, AnimationOptions) -> Unit,
+    ) {
+        suspendCancellableCoroutine<Unit> { cont ->
+            val release = MlnFfiMapRuntimeLoopAwait442(cont)
+            val command = MlnFfiMapSessionStartTransitionAwaitingRelease3Enqueue11(shouldStart, start, cont, guard, token, release, this, animation)
+            if (!loop.submit(command)) release()
+        }
+    }
+
+    /**
+     * Moves the camera to [update] with [animation], its timing scaled by the animator duration
+     * [scale]; returns when the map finished the move.
+     */
+    internal suspend fun animateCamera(update: CameraUpdate, animation: CameraAnimation, scale: Float = 1f) {
+        val options = AnimationOptions()
+        when (animation) {
+            is `CameraAnimation$Ease` -> `CameraAnimation$Ease$Builder`(animation).also { AnimatorDurationScaleAction(animation, scale, 0)(it) }
+                .let { options.durationMs = it.duration.toDouble() }
+            is `CameraAnimation$Fly` -> `CameraAnimation$Fly$Builder`(animation).also { AnimatorDurationScaleAction(animation, scale, 1)(it) }.let {
+                options.velocity = it.speed
+                if (it.duration > 0) options.durationMs = it.duration.toDouble()
+            }
+        }
+        startTransitionAwaitingRelease(options, null) { handle, animationOptions ->
+            MapSessionBranchAction(this, update, animation, 0)(handle, animationOptions)
+        }
+    }
+
+    /** Ends the gesture of [token] in the engine, unless another input took the camera since. */
+    internal fun finishGesture(token: CameraInputAuthority.Token, cancelled: Boolean) {
+        val authority = token.authority
+        authority.fence.withLock {
+            if (token.status == CameraInputAuthority.Status.Active) {
+                token.status = if (cancelled) CameraInputAuthority.Status.Cancelled else CameraInputAuthority.Status.Finished
+            }
+            if (authority.active === token) authority.active = null
+        }
+        pendingGestureEndToken = token
+        loop.submit { handle ->
+            if (activeGestureToken === token && pendingGestureEndToken === token) {
+                activeGestureToken = null
+                pendingGestureEndToken = null
+                check(MaplibreNativeC.mln_map_set_gesture_in_progress(handle.requireLiveHandle(), false))
+            }
+        }
+    }
+
+    /** Closes the native map; transitions still awaited end. */
+    override fun close() {
+        if (closing) return
+        closing = true
+        canPresentFrames = false
+        cameraTransitions.retire()
+        viewport.close()
+        val stopped = loop.post {
+            loop.acceptLock.withLock { loop.accepting = false }
+            loop.map?.close()
+            loop.map = null
+        }
+        if (!stopped) loop.acceptLock.withLock { loop.accepting = false }
+        state.lifecycle.sessions.remove(this)
+    }
+
+    public companion object {
+        /** Animation options that run for [duration]. */
+        public fun toAnimationOptions(duration: Duration): AnimationOptions =
+            AnimationOptions().also { it.durationMs = duration.inWholeMilliseconds.toDouble() }
+
+        /** Animation options that run for [durationMillis] milliseconds. */
+        public fun toAnimationOptions(durationMillis: Long): AnimationOptions =
+            AnimationOptions().also { it.durationMs = durationMillis.toDouble() }
+    }
+}
+
+/** Releases the caller of a camera transition that did not start: it goes on at once. */
+public class MlnFfiMapRuntimeLoopAwait442(private val continuation: CancellableContinuation<Unit>) : () -> Unit {
+    override fun invoke() {
+        if (continuation.isActive) continuation.resume(Unit)
+    }
+}
+
+/** The callers waiting for the camera transitions of one session, by transition id. */
+public class CameraTransitions {
+    public val lock: ReentrantLock = ReentrantLock()
+    public val waiters: MutableMap<Long, CancellableContinuation<Any?>> = HashMap()
+    public var retired: Boolean = false
+    public var nextId: Long = 0L
+
+    /** The transition [id] finished: its caller goes on. */
+    public fun finish(id: Long) {
+        lock.withLock { waiters.remove(id) }?.resume(Unit)
+    }
+
+    /** The caller of transition [id] stopped waiting. */
+    public fun drop(id: Long) {
+        lock.withLock { waiters.remove(id) }
+    }
+
+    /** Stops the running transitions where they are, and lets their callers go on. */
+    public fun cancelAnchor(handle: MapHandle) {
+        handle.cancelTransitions()
+        lock.withLock { waiters.values.toList().also { waiters.clear() } }.forEach { it.resume(Unit) }
+    }
+
+    /** No transition starts any more, and the callers still waiting go on. */
+    public fun retire() {
+        lock.withLock {
+            retired = true
+            waiters.values.toList().also { waiters.clear() }
+        }.forEach { if (it.isActive) it.resume(Unit) }
+    }
+}
+
+/**
+ * The viewport of a session: the insets and padding applied to its camera, and the camera and
+ * projection read back after each command, which the main thread reads.
+ */
+public class SessionViewport(private val session: MlnFfiMapSession, @Volatile public var extent: MapExtent) {
+    @Volatile public var viewportInsets: EdgeInsets = EdgeInsets.ZERO
+    @Volatile public var appliedViewportInsets: EdgeInsets = EdgeInsets.ZERO
+    @Volatile public var pendingCameraPadding: DpPadding? = null
+    @Volatile public var viewportRequest: Any? = null
+    @Volatile public var appliedViewportRequest: Any? = null
+    public val stateLock: ReentrantLock = ReentrantLock()
+    public val projectionLock: ReentrantLock = ReentrantLock()
+
+    /** Counts the viewports shown, so that a composition that reads it follows them. */
+    public val presentationRevision: androidx.compose.runtime.MutableLongState = mutableLongStateOf(0L)
+    @Volatile public var mirroredViewport: MirroredViewport = MirroredViewport(null, null)
+        private set
+    @Volatile public var camera: CameraPosition? = null
+        private set
+
+    public fun isClosing(): Boolean = session.isClosing()
+
+    /** Reads back the camera of [handle] and a projection of it, for the main thread. */
+    public fun snapshot(handle: MapHandle) {
+        if (session.isClosing()) return
+        val position = handle.camera.toCameraPosition(appliedViewportInsets)
+        val projection = handle.createProjection()
+        val previous = projectionLock.withLock {
+            camera = position
+            mirroredViewport.also { mirroredViewport = MirroredViewport(null, projection) }
+        }
+        previous.projection?.close()
+        val size = handle.size
+        val shown = Viewport(MapExtent(size.width, size.height, size.scaleFactor, (size.width * size.scaleFactor).toInt(), (size.height * size.scaleFactor).toInt()), position)
+        session.state.lifecycle.postToMain {
+            presentationRevision.longValue += 1
+            session.state.attachmentAuthority.current?.takeIf { it.adapter === session }?.updateViewport(shown)
+        }
+    }
+
+    internal fun close() {
+        projectionLock.withLock { mirroredViewport.also { mirroredViewport = MirroredViewport(null, null) } }.projection?.close()
+    }
+}
+
+/** The projection of the camera last read back; a wrapped one when the camera shows a world copy. */
+public class MirroredViewport(public val wrappedProjection: MapProjectionHandle?, public val projection: MapProjectionHandle?)

@@ -1,0 +1,78 @@
+package org.maplibre.compose.map
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.maplibre.compose.camera.CameraPosition
+import org.maplibre.compose.mlnffi.AndroidContextProvider
+import org.maplibre.compose.style.BaseStyle
+import org.maplibre.spatialk.geojson.Position
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** A runtime over the stand-in renderer that delivers its callbacks where they happen. */
+internal fun testRuntime(): MapRuntime = createMapRuntime { mainDispatcher = Dispatchers.Unconfined }
+
+/** A map state of [runtime] shown by a session of 800 x 600, once its map is up. */
+internal fun testSession(runtime: MapRuntime, camera: CameraPosition = CameraPosition(Position(13.4, 52.5), zoom = 10.0)): MlnFfiMapSession =
+    MlnFfiMapSession(runtime.createMapState(BaseStyle.Demo, camera) {}, MapExtent(800, 600, 1.0, 800, 600)).also {
+        runBlocking { it.loopBarrier().await() }
+    }
+
+@RunWith(RobolectricTestRunner::class)
+class MapRuntimeTest {
+    @Before
+    fun startContext() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    @Test
+    fun createsMapStatesClosesThemAndThenTheRuntime(): Unit = runBlocking {
+        val runtime = testRuntime()
+        val session = testSession(runtime)
+        val state = session.state
+        assertEquals(CameraPosition(Position(13.4, 52.5), zoom = 10.0), state.cameraPosition)
+        assertTrue(session.canPresentFrames)
+        assertTrue(state.attachmentAuthority.current?.adapter === session)
+
+        val second = runtime.createMapState(BaseStyle.Demo, CameraPosition()) {}
+        second.dispose()
+        second.lifecycle.awaitClosed()
+        assertTrue(second.isClosed)
+        assertFalse(state.isClosed)
+
+        runtime.close()
+        assertTrue(runtime.closure.await().isSuccess)
+        assertTrue(state.isClosed)
+        assertFalse(session.canPresentFrames)
+        assertThrows(IllegalStateException::class.java) { runtime.createMapState(BaseStyle.Demo, CameraPosition()) {} }
+    }
+
+    @Test
+    fun aFailedEngineClosesTheRuntimeWithItsMaps(): Unit = runBlocking {
+        val runtime = testRuntime()
+        val state = testSession(runtime).state
+        runtime.engine!!.fail(IllegalStateException("native crash"))
+        runtime.closure.await()
+        assertTrue(state.isClosed)
+    }
+
+    @Test
+    fun cleanupKeepsEachFailureOnceAndAnErrorAlone() {
+        val first = IllegalStateException("a")
+        val failures = mutableListOf<Throwable>()
+        failures.addCleanupFailure(first)
+        failures.addCleanupFailure(MapCleanupException("Style", listOf(first, IllegalArgumentException("b"))))
+        assertEquals(2, failures.size)
+        val wrapped = cleanupResult(null, failures).exceptionOrNull() as MapCleanupException
+        assertEquals("Map cleanup failed in 2 resource(s)", wrapped.message)
+        val error = OutOfMemoryError()
+        assertTrue(cleanupResult("Map", failures + error).exceptionOrNull() === error)
+    }
+}
