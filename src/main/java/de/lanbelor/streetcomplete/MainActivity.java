@@ -4,14 +4,27 @@ import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
 import android.widget.TextView;
 
 import de.lanbelor.streetcomplete.data.TablesHelper;
 import de.lanbelor.streetcomplete.quests.road_name.data.RoadNamesTablesHelper;
 import de.lanbelor.streetcomplete.resources.Res;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ExecutorsKt;
+
+import org.maplibre.compose.camera.CameraPosition;
+import org.maplibre.compose.map.MapExtent;
+import org.maplibre.compose.map.MapRuntime;
+import org.maplibre.compose.map.MapRuntimeKt;
+import org.maplibre.compose.map.MapRuntimeOptions;
+import org.maplibre.compose.map.MapState;
+import org.maplibre.compose.map.MlnFfiMapSession;
+import org.maplibre.compose.style.BaseStyle;
 
 /** The app's start: sets its parts going and shows, a line each, what it started. */
 public class MainActivity extends Activity {
@@ -20,6 +33,7 @@ public class MainActivity extends Activity {
 
 	private final StringBuilder started = new StringBuilder();
 	private SQLiteDatabase database;
+	private MapRuntime mapRuntime;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,14 +52,40 @@ public class MainActivity extends Activity {
 		}.getWritableDatabase();
 		report("database version " + database.getVersion() + " with table road_names");
 		report("resource " + LOCATION_ICON + ": " + readResource(LOCATION_ICON).length + " bytes");
+		report(startMap());
 
 		TextView view = new TextView(this);
 		view.setText(started);
 		setContentView(view);
 	}
 
+	/**
+	 * Starts the map runtime, with this activity's main thread delivering its callbacks, and a map
+	 * state shown by a session the size of the screen; tells the camera the map shows.
+	 */
+	private String startMap() {
+		Handler main = new Handler(getMainLooper());
+		mapRuntime = MapRuntimeKt.createMapRuntime(MapRuntimeOptions.Standard, options -> {
+			options.setMainDispatcher(ExecutorsKt.from(main::post));
+			return Unit.INSTANCE;
+		});
+		MapState state = mapRuntime.createMapState(BaseStyle.Companion.getDemo(), new CameraPosition(), (composer, changed) -> Unit.INSTANCE);
+		DisplayMetrics screen = getResources().getDisplayMetrics();
+		MlnFfiMapSession session = new MlnFfiMapSession(state, new MapExtent((int) (screen.widthPixels / screen.density),
+				(int) (screen.heightPixels / screen.density), screen.density, screen.widthPixels, screen.heightPixels));
+		try {
+			BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.loopBarrier$StreetComplete_app().await(continuation));
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+		CameraPosition camera = state.getCameraPosition();
+		return "map camera: lat " + camera.getTarget().getLatitude() + ", lon " + camera.getTarget().getLongitude()
+				+ ", zoom " + camera.getZoom() + ", bearing " + camera.getBearing();
+	}
+
 	@Override
 	protected void onDestroy() {
+		mapRuntime.close();
 		database.close();
 		super.onDestroy();
 	}

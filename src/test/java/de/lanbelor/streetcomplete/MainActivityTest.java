@@ -15,6 +15,7 @@ public class MainActivityTest {
 			String started = Start.shown(app.get());
 			assertTrue(started, started.contains("database version 6 with table road_names"));
 			assertTrue(started, started.contains("resource drawable/ic_location_24.xml: 270 bytes"));
+			assertTrue(started, started.contains("map camera: lat 0.0, lon 0.0, zoom 0.0, bearing 0.0"));
 		}
 	}
 }

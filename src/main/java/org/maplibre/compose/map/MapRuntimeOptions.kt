@@ -19,7 +19,7 @@ public class MapRuntimeOptions(
     }
 
     public companion object {
-        public val Standard: MapRuntimeOptions = MapRuntimeOptions(null, Dispatchers.Main)
+        @JvmField public val Standard: MapRuntimeOptions = MapRuntimeOptions(null, Dispatchers.Main)
     }
 }
 
