@@ -139,85 +139,6 @@ public fun ComponentCallbacks.getKoinScope(): Scope = if (this is AndroidScopeCo
     (GlobalContext.getOrNull() ?: error("KoinApplication has not been started")).scopeRegistry.rootScope
 }
 
-public fun inputPanBy(
-    session: MlnFfiMapSession,
-    deltaX: Double,
-    deltaY: Double,
-    token: Token?,
-): Unit {
-    token ?: return
-    // A zero delta returns without preparing the token for Pan.
-    if (deltaX != 0.0 || deltaY != 0.0) {
-        if (token.prepare(CameraComponent.Pan)) {
-            session.submitCameraInput(token, panCameraInput(deltaX, deltaY))
-        }
-    }
-}
-
-public fun inputRotateAndPitchBy(
-    session: MlnFfiMapSession,
-    degrees: Double,
-    pitchDelta: Double,
-    anchor: DpOffset? = null,
-    token: Token?,
-    awaitAuthority: Boolean = false,
-): Unit {
-    token ?: return
-    // Each axis calls prepare only when its delta is nonzero. Both conditions are evaluated, so a
-    // permitted rotate does not skip preparing pitch.
-    val isFirstAxisPermitted = degrees != 0.0 && token.prepare(CameraComponent.Rotate)
-    val isLastAxisPermitted = pitchDelta != 0.0 && token.prepare(CameraComponent.Pitch)
-    // An axis that was not permitted is sent as 0.0, so a refused axis never moves the camera
-    // while the other one does.
-    if (token.accepts(true) && (isFirstAxisPermitted || isLastAxisPermitted)) {
-        // Without Pan permission the anchor is dropped and null is passed on.
-        val anchor = anchor.takeIf { token.permitted(CameraComponent.Pan) }
-        val result = rotatePitchCameraInput(
-            awaitAuthority,
-            if (isFirstAxisPermitted) degrees else 0.0,
-            token,
-            if (isLastAxisPermitted) pitchDelta else 0.0,
-            anchor,
-        )
-        session.submitCameraInput(token, result)
-    }
-}
-
-public fun inputScaleBy(
-    session: MlnFfiMapSession,
-    scaleFactor: Double,
-    anchor: DpOffset?,
-    token: Token?,
-): Unit {
-    token ?: return
-    // A factor of 1.0 is a no-op and leaves the token unprepared.
-    if (scaleFactor != 1.0 && token.prepare(CameraComponent.Zoom)) {
-        val anchor = anchor.takeIf { token.permitted(CameraComponent.Pan) }
-        session.submitCameraInput(token, zoomCameraInput(scaleFactor, anchor))
-    }
-}
-
-public suspend fun inputScaleByAwaitingTransition(
-    session: MlnFfiMapSession,
-    scaleFactor: Double,
-    anchor: DpOffset?,
-    durationMillis: Long,
-    token: Token,
-): Unit {
-    if (scaleFactor != 1.0 && token.prepare(CameraComponent.Zoom)) {
-        val anchor = anchor.takeIf { token.permitted(CameraComponent.Pan) }
-        // When frames cannot be presented, nothing is started even though the token was already
-        // prepared for Zoom.
-        if (session.canPresentFrames) {
-            session.startTransitionAwaitingRelease(
-                MlnFfiMapSession.toAnimationOptions(durationMillis),
-                token,
-                cameraInput = zoomAwaitingCameraInput(scaleFactor, anchor),
-            )
-        }
-    }
-}
-
 public fun TransformPanBinding.matches(sample: GesturePointerSample): Boolean = eligible(
     enabled,
     pointerTypes = null,
@@ -313,30 +234,6 @@ public fun TapBinding.select(
     return null
 }
 
-public fun KeyBinding.select(
-    keyCode: Key,
-    locations: Set<Any?>,
-    cameraSettings: CameraSettings,
-): KeyAction? {
-    // Same first-enabled-match rule as tap selection. Focus and no-op actions are always eligible.
-    if (!enabled) return null
-    for (mapping in mappings) {
-        if (mapping.key.keyCode != keyCode || !mapping.modifiers.matches(locations)) continue
-        val eligible = when (mapping.action) {
-            CameraAction.PanLeft, CameraAction.PanRight,
-            CameraAction.PanUp, CameraAction.PanDown,
-            -> cameraSettings.pan.enabled
-            CameraAction.ZoomIn, CameraAction.ZoomOut -> cameraSettings.zoom.enabled
-            CameraAction.RotateLeft, CameraAction.RotateRight -> cameraSettings.rotate.enabled
-            CameraAction.PitchUp, CameraAction.PitchDown -> cameraSettings.pitch.enabled
-            FocusAction.Engage, FocusAction.Disengage, FocusAction.Back,
-            InputAction.None, UnspecifiedAction -> true
-        }
-        if (eligible) return mapping.action
-    }
-    return null
-}
-
 public fun sourceKind(definition: SourceDefinition?, source: Source?): String? = when (definition) {
     is SourceDefinition.GeoJson -> "geojson"
     is SourceDefinition.Image -> "image"
@@ -359,11 +256,6 @@ public fun Continuation<Unit>.startCoroutineCancellable(coroutine: AbstractCorou
 public fun toString_impl(nativeValue: Int): String = "RuntimeEventType(nativeValue=$nativeValue)"
 
 public fun zoom(): FunctionCall = XmlUtil.call("zoom")
-
-private fun ModifierMatch.matches(locations: Set<Any?>): Boolean = when (this) {
-    is ModifierMatch.Exactly -> locations == modifiers
-    is ModifierMatch.Containing -> locations.containsAll(modifiers)
-}
 
 public fun TransformZoomBinding.matches(sample: GesturePointerSample): Boolean = eligible(
     enabled,

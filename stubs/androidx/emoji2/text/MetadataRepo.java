@@ -1,5 +1,11 @@
 package androidx.emoji2.text;
 
+import kotlin.jvm.functions.Function1;
+
+import org.maplibre.compose.map.EngineMapIdentity;
+import org.maplibre.compose.map.MapSessionGestureActiveDelivery;
+import org.maplibre.compose.map.RenderLease;
+
 /**
  * The holder that R8 merged into this borrowed name (a library that is not on the class path): a
  * map session's event deliveries. mEmojiCharArray and mMetadataList hold the session, mTypeface
@@ -17,5 +23,11 @@ public final class MetadataRepo {
         this.mTypeface = getters;
         this.mMetadataList = target;
         this.mRootNode = post;
+    }
+
+    /** Posts the delivery of a gesture-active change of what the engine presents under the lease. */
+    @SuppressWarnings("unchecked")
+    public void gestureActive(EngineMapIdentity engine, RenderLease lease, boolean active) {
+        ((Function1<Object, Object>) this.mRootNode).invoke(new MapSessionGestureActiveDelivery(this, engine.value, lease.value, active));
     }
 }

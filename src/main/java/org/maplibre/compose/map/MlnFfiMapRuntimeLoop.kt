@@ -2,7 +2,6 @@ package org.maplibre.compose.map
 
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.locks.ReentrantLock
-import kotlin.concurrent.withLock
 import org.maplibre.compose.mlnffi.MlnFfiOwnerThread
 import org.maplibre.compose.mlnffi.MlnFfiRuntime
 import org.maplibre.compose.style.MlnFfiStyleBinding
@@ -40,11 +39,10 @@ public class MlnFfiMapRuntimeLoop(@JvmField public val owner: MlnFfiOwnerThread,
      * A block that throws is logged, and the map goes on.
      */
     public fun submit(block: (MapHandle) -> Unit): Boolean = post {
-        val handle = map
-        val open = acceptLock.withLock { accepting }
-        if (open && handle != null && failure == null) {
+        val given = { handle: MapHandle ->
             runCatching { block(handle) }.onFailure { engine?.options?.logger?.error("A map command failed", it) }
             afterBlock(handle)
         }
+        MapRuntimeCallback(this, given, {}, 7).invoke(null)
     }
 }

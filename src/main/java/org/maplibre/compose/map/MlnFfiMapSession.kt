@@ -163,13 +163,46 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
         token: CameraInputAuthority.Token?,
         guard: CameraCommandGuard? = null,
         shouldStart: (MapHandle) -> Boolean = { true },
-        start: (MapHandle, AnimationOptions) -> Unit,
+        cameraInput: (MapHandle, AnimationOptions) -> Unit,
     ) {
         suspendCancellableCoroutine<Unit> { cont ->
             val release = MlnFfiMapRuntimeLoopAwait442(cont)
-            val command = MlnFfiMapSessionStartTransitionAwaitingRelease3Enqueue11(shouldStart, start, cont, guard, token, release, this, animation)
+            val command = MlnFfiMapSessionStartTransitionAwaitingRelease3Enqueue11(shouldStart, cameraInput, cont, guard, token, release, this, animation)
             if (!loop.submit(command)) release()
         }
+    }
+
+    /** A transition of [transition]'s moves, by the animated pan and rotate actions. */
+    internal suspend fun startTransitionAwaitingRelease(
+        animation: AnimationOptions,
+        token: CameraInputAuthority.Token?,
+        transition: (CameraTransitionInput) -> Unit,
+    ) = startTransitionAwaitingRelease(animation, token, cameraInput = { handle, options -> transition(CameraTransitionInput(handle, options)) })
+
+    /** A transition to the camera that [update] makes of the current one, after [start] saw it. */
+    internal suspend fun startTransitionAwaitingRelease(
+        animation: AnimationOptions,
+        token: CameraInputAuthority.Token?,
+        start: (CameraPosition) -> Unit,
+        update: (CameraPosition) -> CameraPosition,
+    ) = startTransitionAwaitingRelease(animation, token, cameraInput = { handle, options ->
+        val current = handle.camera.toCameraPosition(viewport.appliedViewportInsets)
+        start(current)
+        handle.easeTo(update(current).toCameraOptions(viewport.appliedViewportInsets), options)
+    })
+
+    /** Runs [block] on the map for the input of [token], while that input holds the camera. */
+    internal fun submitCameraInput(token: CameraInputAuthority.Token?, block: (MapHandle) -> Unit) {
+        loop.submit { handle -> MapRuntimeCallback(this, token, block, 9).invoke(handle) }
+    }
+
+    /** When input last came to the map. */
+    @Volatile public var lastInput: kotlin.time.TimeMark? = null
+        private set
+
+    /** Takes note that the user gives input to the map. */
+    public fun observeInput() {
+        lastInput = kotlin.time.TimeSource.Monotonic.markNow()
     }
 
     /**
@@ -234,6 +267,17 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
         /** Animation options that run for [durationMillis] milliseconds. */
         public fun toAnimationOptions(durationMillis: Long): AnimationOptions =
             AnimationOptions().also { it.durationMs = durationMillis.toDouble() }
+    }
+}
+
+/** The map of a transition: [panBy] and [rotateAndPitchBy] move its camera with the transition's options. */
+public class CameraTransitionInput(private val handle: MapHandle, private val options: AnimationOptions) {
+    public fun panBy(dx: Double, dy: Double) {
+        CameraAnimationAction(dx, dy, 0).invoke(handle, options)
+    }
+
+    public fun rotateAndPitchBy(bearing: Double, pitch: Double) {
+        CameraAnimationAction(bearing, pitch, 1).invoke(handle, options)
     }
 }
 

@@ -18,6 +18,14 @@ import org.maplibre.nativeffi.style.`GeoJsonSourceDataHandle$Companion` as GeoJs
 public class MlnFfiStyleBinding(@JvmField public val loop: MlnFfiMapRuntimeLoop) {
     @JvmField public val identity: StyleIdentity = StyleIdentity()
 
+    /** How often each source's data changed since it was installed. */
+    @JvmField public val sourceChanges: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The data of source [sourceId] changed in the map. */
+    public fun sourceChanged(sourceId: String) {
+        sourceChanges.merge(sourceId, 1, Int::plus)
+    }
+
     /** Throws unless this binding is the style that the map holds now. */
     public fun requireCurrent() {
         check(loop.style === this) { "This style is no longer the map's current style" }

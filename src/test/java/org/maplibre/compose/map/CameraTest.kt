@@ -40,7 +40,7 @@ class CameraTest {
     }
 
     private fun transition(start: (org.maplibre.nativeffi.map.MapHandle, AnimationOptions) -> Unit) = runBlocking {
-        session.startTransitionAwaitingRelease(MlnFfiMapSession.toAnimationOptions(300), null, start = start)
+        session.startTransitionAwaitingRelease(MlnFfiMapSession.toAnimationOptions(300), null, cameraInput = start)
     }
 
     private fun command(block: (org.maplibre.nativeffi.map.MapHandle) -> Unit) = runBlocking {

@@ -45,4 +45,4 @@ internal fun CameraSettings.enables(component: CameraComponent): Boolean = when 
 }
 
 /** A haptic callback of a rotating gesture. */
-internal typealias GestureHapticCallback = (HapticEmphasis) -> Unit
+public typealias GestureHapticCallback = (HapticEmphasis) -> Unit

@@ -2,11 +2,17 @@ package org.maplibre.compose.interaction.internal
 
 import androidx.compose.runtime.withFrameNanos
 import java.util.concurrent.CancellationException
-import kotlinx.serialization.json.component
-import kotlinx.serialization.json.motion
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.maplibre.compose.interaction.internal.component
+import org.maplibre.compose.interaction.internal.motion
+
+/** Launches [holdKeys] in the key input's scope. */
+internal fun KeyInput.launchHold(settings: InputConfiguration, session: GestureInputSession): Job =
+    scope.launch { holdKeys(settings, session) }
 
 /** Applies the motion of every held camera key once per frame until cancelled. */
-internal suspend fun KeyInput.launchHold(settings: InputConfiguration, session: GestureInputSession) {
+internal suspend fun KeyInput.holdKeys(settings: InputConfiguration, session: GestureInputSession) {
     try {
         val binding = settings.bindings.keys
         // dt is measured in animation durations: a 16 ms frame gap with a 250 ms duration gives dt

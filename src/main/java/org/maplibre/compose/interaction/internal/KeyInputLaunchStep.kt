@@ -1,12 +1,18 @@
 package org.maplibre.compose.interaction.internal
 
 import java.util.concurrent.CancellationException
-import kotlinx.serialization.json.motion
-import nl.adaptivity.xmlutil.scaledAnimationDuration
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.maplibre.compose.interaction.internal.motion
+import org.maplibre.compose.interaction.internal.scaledAnimationDuration
 import org.maplibre.compose.interaction.KeyAction
 
+/** Launches [step] in the key input's scope. */
+internal fun KeyInput.launchStep(action: KeyAction, settings: InputConfiguration, fraction: Double, session: GestureInputSession): Job =
+    scope.launch { step(action, settings, fraction, session) }
+
 /** Applies a single eased step of [action], scaled by [fraction]. */
-internal suspend fun KeyInput.launchStep(
+internal suspend fun KeyInput.step(
     action: KeyAction,
     settings: InputConfiguration,
     fraction: Double,

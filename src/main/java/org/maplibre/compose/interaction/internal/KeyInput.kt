@@ -5,11 +5,11 @@ import kotlin.math.pow
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.serialization.json.component
-import okio.inputPanBy
-import okio.inputRotateAndPitchBy
-import okio.inputScaleBy
-import okio.inputScaleByAwaitingTransition
+import org.maplibre.compose.interaction.internal.component
+import org.maplibre.compose.interaction.internal.inputPanBy
+import org.maplibre.compose.interaction.internal.inputRotateAndPitchBy
+import org.maplibre.compose.interaction.internal.inputScaleBy
+import org.maplibre.compose.interaction.internal.inputScaleByAwaitingTransition
 import org.maplibre.compose.camera.internal.CameraInputAuthority.Token
 import org.maplibre.compose.map.MlnFfiMapSession
 
