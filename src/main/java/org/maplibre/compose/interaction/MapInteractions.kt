@@ -11,8 +11,15 @@ public data class CameraInteractions(val settings: CameraSettings = CameraSettin
 public data class MapInteractions(
     val camera: CameraInteractions = CameraInteractions(),
     val animationDuration: Duration = 250.milliseconds,
+    val featureClick: FeatureClick? = null,
 ) {
     public companion object {
         public val Standard: MapInteractions = MapInteractions()
     }
 }
+
+/** What clicks on features do: the layers queried, each within its radius, and the handler of what was found. */
+public class FeatureClick(
+    public val layers: Map<String, androidx.compose.ui.unit.Dp>,
+    public val onClick: (List<org.maplibre.compose.interaction.internal.RenderedQueriedFeature>) -> Unit,
+)

@@ -4,6 +4,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.emoji2.text.MetadataRepo
 import java.util.concurrent.locks.ReentrantLock
@@ -37,6 +39,8 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
 import org.maplibre.nativeffi.map.MapHandle
 import org.maplibre.nativeffi.map.MapOptions
 import org.maplibre.nativeffi.map.MapProjectionHandle
+import org.maplibre.nativeffi.query.QueriedFeature
+import org.maplibre.nativeffi.render.RenderSessionHandle
 import org.maplibre.nativeffi.runtime.RuntimeEvent
 import org.maplibre.nativeffi.runtime.RuntimeEventMask
 import org.maplibre.nativeffi.runtime.RuntimeEventPayload
@@ -70,6 +74,10 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
 
     @Volatile private var closing = false
 
+    /** The render session of the map, which answers rendered-feature queries. */
+    @Volatile public var renderSession: RenderSessionHandle? = null
+        private set
+
     /** Whether the session's map is up and can show frames; false again once it closes. */
     public var canPresentFrames: Boolean by mutableStateOf(false)
         private set
@@ -90,6 +98,7 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
             loadStyle(map, state.baseStyle)
             map.jumpTo(state.initialCameraPosition.toCameraOptions(viewport.appliedViewportInsets))
             lifecycleEngineIdentity = EngineMapIdentity(map.handleId)
+            renderSession = RenderSessionHandle.create(map)
             viewport.snapshot(map)
             state.lifecycle.postToMain {
                 if (!closing) {
@@ -140,6 +149,13 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
     /** Completes once the map ran every command submitted before; at once if it runs no more. */
     internal fun loopBarrier(): Deferred<Unit> = CompletableDeferred<Unit>().also { done ->
         if (!loop.post { done.complete(Unit) }) done.complete(Unit)
+    }
+
+    /** The features of each of [layers] around [center], within the layer's radius. */
+    internal suspend fun queryFeatures(layers: Map<String, Dp>, center: DpOffset): Map<String, List<QueriedFeature>> {
+        val packed = (center.x.value.toRawBits().toLong() shl 32) or (center.y.value.toRawBits().toLong() and 0xffff_ffffL)
+        @Suppress("UNCHECKED_CAST")
+        return onLoop { MlnFfiMapSessionLambda1(layers, packed, this).invoke(checkNotNull(renderSession)) } as Map<String, List<QueriedFeature>>
     }
 
     /** The camera that fits [geometry] with [bearing] and [pitch], inside [fitPadding] and [cameraPadding]. */
@@ -252,6 +268,7 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
         viewport.close()
         val stopped = loop.post {
             loop.acceptLock.withLock { loop.accepting = false }
+            renderSession?.close()
             loop.map?.close()
             loop.map = null
         }

@@ -1,4 +1,4 @@
-@file:OptIn(InternalComposeUiApi::class)
+@file:OptIn(InternalComposeUiApi::class, ExperimentalTestApi::class)
 
 package org.maplibre.compose.map
 
@@ -18,6 +18,30 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performMouseInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.unit.dp
+import org.maplibre.compose.interaction.FeatureClick
+import org.maplibre.compose.interaction.internal.BoxZoomPreview
+import org.maplibre.compose.interaction.internal.FeatureClickDispatcher
+import org.maplibre.compose.interaction.internal.PlatformTransformRouting
+import org.maplibre.compose.interaction.internal.RenderedQueriedFeature
+import org.maplibre.compose.interaction.internal.ScrollDelta
+import org.maplibre.compose.interaction.internal.mapPointerGestures
+import org.maplibre.compose.style.BaseStyle
 import org.maplibre.compose.camera.CameraPosition
 import org.maplibre.compose.interaction.MapInteractions
 import org.maplibre.compose.interaction.internal.InputConfiguration
@@ -30,6 +54,11 @@ import org.maplibre.spatialk.geojson.Position
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** A style with one point at 0, 0 in the layer "points". */
+private const val PLACES = """{"version":8,"sources":{"places":{"type":"geojson","data":{"type":"FeatureCollection","features":[
+    {"type":"Feature","properties":{"name":"centre"},"geometry":{"type":"Point","coordinates":[0,0]}}]}}},
+    "layers":[{"id":"points","type":"circle","source":"places"}]}"""
+
 @RunWith(RobolectricTestRunner::class)
 class MapInputTest {
     private lateinit var runtime: MapRuntime
@@ -40,7 +69,7 @@ class MapInputTest {
     fun start() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         runtime = testRuntime()
-        session = testSession(runtime, CameraPosition(Position(0.0, 0.0), zoom = 2.0))
+        session = testSession(runtime, CameraPosition(Position(0.0, 0.0), zoom = 2.0), BaseStyle.Json(PLACES))
     }
 
     @After
@@ -81,5 +110,64 @@ class MapInputTest {
 
         assertTrue(keys.press(Key.Escape))
         assertFalse(keys.press(Key.DirectionRight))
+    }
+
+    @Test
+    fun pointerGesturesTapPanPinchTurnAndBoxZoom(): Unit = runComposeUiTest {
+        val clicks = ArrayList<List<RenderedQueriedFeature>>()
+        val configuration = InputConfiguration(MapInteractions(featureClick = FeatureClick(mapOf("points" to 0.dp)) { clicks += it }), standard())
+        val dispatcher = FeatureClickDispatcher(session.state) { configuration.interactions }
+        val focus = InputFocus { session }.apply { isFocused = true }
+        setContent {
+            Box(Modifier.size(800.dp, 600.dp).testTag("map").pointerInput(Unit) {
+                mapPointerGestures(
+                    session, configuration, this, { offset, _, _ -> ScrollDelta(offset) }, dispatcher::capture, dispatcher::hasHandlers,
+                    { configuration.settings }, {}, BoxZoomPreview(), FocusRequester(), focus, PlatformTransformRouting(),
+                )
+            })
+        }
+        val map = onNodeWithTag("map")
+        fun settled() = runBlocking { session.loopBarrier().await() }
+
+        map.performTouchInput { click(center) }
+        assertEquals(listOf("points"), clicks.single().map { it.layerId })
+        assertTrue(String(clicks.single().single().feature.feature).contains("centre"))
+
+        map.performTouchInput { swipe(center, center + Offset(100f, 0f)) }
+        settled()
+        assertEquals(-17.578125, camera.target.longitude, 1e-3)
+
+        map.performTouchInput {
+            down(0, center - Offset(50f, 0f))
+            down(1, center + Offset(50f, 0f))
+            moveTo(0, center - Offset(100f, 0f))
+            moveTo(1, center + Offset(100f, 0f))
+            up(0)
+            up(1)
+        }
+        settled()
+        assertEquals(3.0, camera.zoom, 1e-3)
+
+        map.performTouchInput {
+            down(0, center - Offset(100f, 0f))
+            down(1, center + Offset(100f, 0f))
+            moveTo(0, center - Offset(0f, 100f))
+            moveTo(1, center + Offset(0f, 100f))
+            up(0)
+            up(1)
+        }
+        settled()
+        assertEquals(-90.0, camera.bearing, 1e-3)
+
+        map.performKeyInput { keyDown(Key.ShiftLeft) }
+        map.performMouseInput {
+            press()
+            moveTo(Offset(200f, 150f))
+            moveTo(Offset(400f, 300f))
+            release()
+        }
+        settled()
+        assertEquals(4.0, camera.zoom, 1e-3)
+        assertEquals(1, clicks.size)
     }
 }

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 internal fun testRuntime(): MapRuntime = createMapRuntime { mainDispatcher = Dispatchers.Unconfined }
 
 /** A map state of [runtime] shown by a session of 800 x 600, once its map is up. */
-internal fun testSession(runtime: MapRuntime, camera: CameraPosition = CameraPosition(Position(13.4, 52.5), zoom = 10.0)): MlnFfiMapSession =
-    MlnFfiMapSession(runtime.createMapState(BaseStyle.Demo, camera) {}, MapExtent(800, 600, 1.0, 800, 600)).also {
+internal fun testSession(runtime: MapRuntime, camera: CameraPosition = CameraPosition(Position(13.4, 52.5), zoom = 10.0), style: BaseStyle = BaseStyle.Demo): MlnFfiMapSession =
+    MlnFfiMapSession(runtime.createMapState(style, camera) {}, MapExtent(800, 600, 1.0, 800, 600)).also {
         runBlocking { it.loopBarrier().await() }
     }
 
