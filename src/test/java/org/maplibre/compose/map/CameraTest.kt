@@ -101,4 +101,17 @@ class CameraTest {
         session.close()
         assertNull(ScreenOffsetProjection(Position(0.0, 0.0), false)(session))
     }
+
+    @Test
+    fun aTransitionOfAnInputThatLostTheCameraReleasesItsCallerAndLeavesTheCamera() {
+        val authority = session.state.gestureAuthority
+        val replaced = authority.acquire(session, null)
+        authority.acquire(session, null)
+        runBlocking {
+            kotlinx.coroutines.withTimeout(5000) {
+                session.startTransitionAwaitingRelease(AnimationOptions(), replaced, cameraInput = CameraAnimationAction(100.0, 0.0, 0))
+            }
+        }
+        assertEquals(0.0, camera.target.longitude, 0.0)
+    }
 }
