@@ -16,6 +16,7 @@ public class MainActivityTest {
 			assertTrue(started, started.contains("database version 6 with table road_names"));
 			assertTrue(started, started.contains("resource drawable/ic_location_24.xml: 270 bytes"));
 			assertTrue(started, started.contains("main-screen controls: 7 buttons, showing 3, in 360x640"));
+			assertTrue(started, started.contains("map camera: lat 0.0, lon 0.0, zoom 0.0, bearing 0.0"));
 		}
 	}
 }
