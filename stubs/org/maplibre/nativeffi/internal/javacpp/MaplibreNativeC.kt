@@ -504,6 +504,7 @@ object MaplibreNativeC {
         var styleJson = ByteArray(0)
         val sources = LinkedHashMap<String, Source>()
         val layers = ArrayList<Layer>()
+        val images = HashMap<String, ByteArray>()
     }
 
     internal class Projection(val camera: Camera, val width: Int, val height: Int)
@@ -757,6 +758,7 @@ object MaplibreNativeC {
             sources[id] = Source(id, source.jsonObject.string("type") ?: "", source.jsonObject)
         }
         layers.clear()
+        images.clear()
         (style["layers"] as? JsonArray)?.forEach { layers += Layer(it.jsonObject.string("id") ?: "", it.jsonObject) }
         emit(this, 4, 0, ByteArray(0))
         0
@@ -768,6 +770,15 @@ object MaplibreNativeC {
         val source = parse(json) as? JsonObject ?: return -1
         if (sources.containsKey(sourceId)) return -1
         sources[sourceId] = Source(sourceId, source.string("type") ?: return -1, source)
+        0
+    }
+
+    /** Adds an image (its pixels) to the loaded style, or replaces the one of its id; refused without a loaded style. */
+    @JvmStatic fun mln_map_add_style_image(
+        map: Long, id: mln_buffer_view, pixels: mln_buffer_view, options: mln_style_image_options, stretchX: mln_image_stretch?, stretchY: mln_image_stretch?,
+    ): Int = mapCall(map) {
+        if (styleJson.isEmpty()) return -2
+        images[string(id)] = bytes(pixels)
         0
     }
 

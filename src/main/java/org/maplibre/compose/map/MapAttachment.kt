@@ -25,9 +25,9 @@ internal class MapAttachment(
 
     private val validState = mutableStateOf(true)
     private val viewportStore = mutableStateOf<Viewport?>(null)
-    private val gestureActiveState = mutableStateOf(false)
-    private val activeCameraChanges = mutableIntStateOf(0)
-    private val moveReasonState = mutableStateOf(CameraMoveReason.None)
+    val gestureActiveState = mutableStateOf(false)
+    val activeCameraChanges = mutableIntStateOf(0)
+    val moveReasonState = mutableStateOf(CameraMoveReason.None)
     private val engagedState = mutableStateOf(false)
 
     val viewportState: Viewport?

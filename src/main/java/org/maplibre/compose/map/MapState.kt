@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,6 +17,7 @@ import org.maplibre.compose.camera.CameraPosition
 import org.maplibre.compose.camera.Viewport
 import org.maplibre.compose.camera.internal.CameraInputAuthority
 import org.maplibre.compose.interaction.HapticEmphasis
+import org.maplibre.compose.layers.`LayerKt$$ExternalSyntheticLambda0`
 import org.maplibre.compose.style.BaseStyle
 import kotlin.math.floor
 
@@ -30,6 +32,7 @@ public class MapState internal constructor(
     internal val styleContent: @Composable () -> Unit,
 ) {
     internal val lifecycle = MapLifecycleAuthority(this)
+    internal val styleAuthority = MapStyleAuthority(this)
     internal val gestureAuthority = CameraInputAuthority(this)
     internal val attachmentAuthority = MapAttachmentAuthority(this)
     internal val initialCameraPosition = initialCameraPosition
@@ -60,23 +63,43 @@ internal class MapLifecycleAuthority(val owner: MapState) {
     val sessions = CopyOnWriteArrayList<MlnFfiMapSession>()
     private val closure = CompletableDeferred<Result<Unit>>()
 
+    // What the teardown closes and runs besides the sessions: sessions retired or kept between
+    // presentations, the attachment's session, cleanups and their failures held for the close.
+    val retiringAdapters = mutableSetOf<MlnFfiMapSession>()
+    var retainedAdapter: MlnFfiMapSession? = null
+    var attachment: MapAttachment? = null
+    val releaseCleanups = mutableListOf<suspend () -> Unit>()
+    val pendingCleanupFailures = mutableListOf<Throwable>()
+
+    /** The sessions platform calls use now, each counted while such a call runs in it. */
+    val platformAccessLock = ReentrantLock()
+    val platformAccessDepth = HashMap<MlnFfiMapSession, Int>()
+    @Volatile var accessView: List<MlnFfiMapSession> = emptyList()
+        private set
+
+    val physicalScope get() = owner.runtime.physicalScope
+
     fun requireMain() = owner.runtime.mainThread.requireMain()
 
     fun postToMain(block: () -> Unit) = owner.runtime.mainThread.post(block)
+
+    fun publishAccessView() {
+        accessView = listOfNotNull(attachment?.adapter, retainedAdapter) + sessions
+    }
 
     /** Ends the map: its attachment is dropped and its sessions closed; awaitClosed then returns. */
     fun performClose() {
         requireMain()
         if (closed) return
         closed = true
-        owner.attachmentAuthority.current?.let { attachment ->
-            attachment.invalidate()
-            owner.attachmentAuthority.current = null
-        }
-        owner.attachmentAuthority.presence.value = MapAttachmentAuthority.Presence(null, null, true)
-        val failures = mutableListOf<Throwable>()
-        sessions.forEach { session -> runCatching { session.close() }.onFailure(failures::addCleanupFailure) }
-        sessions.clear()
+        `LayerKt$$ExternalSyntheticLambda0`(this, 9).invoke()
+    }
+
+    /** The rest of the close, once the sessions closed: cleanups run, the maps end, the runtime lets go of the map. */
+    suspend fun finishClose(cleanupFailures: List<Throwable>, releaseCleanups: List<suspend () -> Unit>, adapters: Set<MlnFfiMapSession>) {
+        val failures = cleanupFailures.toMutableList()
+        releaseCleanups.forEach { runCatching { it() }.onFailure(failures::addCleanupFailure) }
+        adapters.forEach { it.loopBarrier().await() }
         owner.runtime.remove(owner)
         closure.complete(cleanupResult("Map", failures))
     }
@@ -90,12 +113,14 @@ internal class MapLifecycleAuthority(val owner: MapState) {
 internal class MapAttachmentAuthority(val owner: MapState) {
     val gestureAuthority get() = owner.gestureAuthority
     val lifecycle get() = owner.lifecycle
+    val styleAuthority get() = owner.styleAuthority
     val presence = MutableStateFlow(Presence(null))
     var current: MapAttachment? = null
+    var closedState by mutableStateOf(false)
     private var nextToken = 0L
 
     /** Who is attached, the viewport they show, and whether the map closed. */
-    class Presence(val attachment: MapAttachment?, val viewport: Viewport? = null, val closed: Boolean = false)
+    class Presence(val attachment: MapAttachment? = null, val viewport: Viewport? = null, val closed: Boolean = false)
 
     fun isCurrent(attachment: MapAttachment): Boolean = current === attachment
 

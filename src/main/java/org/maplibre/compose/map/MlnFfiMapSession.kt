@@ -30,6 +30,7 @@ import org.maplibre.compose.camera.internal.CameraInputAuthority
 import org.maplibre.compose.logging.MapLog
 import org.maplibre.compose.style.AnimatorDurationScaleAction
 import org.maplibre.compose.style.BaseStyle
+import org.maplibre.compose.style.MlnFfiStyleBinding
 import org.maplibre.compose.util.DpPadding
 import org.maplibre.nativeffi.camera.AnimationOptions
 import org.maplibre.nativeffi.camera.EdgeInsets
@@ -125,6 +126,8 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
                 check(MaplibreNativeC.mln_map_set_style_json(map.requireLiveHandle(), it.view))
             }
         }
+        val binding = MlnFfiStyleBinding(loop).also { loop.style = it }
+        state.styleAuthority.style.styleLoaded(binding, map)
     }
 
     /** After each command: the viewport is read back, then the callers of finished transitions go on. */

@@ -5,10 +5,12 @@ import org.maplibre.nativeffi.error.MaplibreException
 import org.maplibre.nativeffi.error.check
 import org.maplibre.nativeffi.internal.javacpp.ByteArrayViewScope
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
+import org.maplibre.nativeffi.map.StyleImageOptionsScope
 import org.maplibre.nativeffi.map.addGeoJsonSourceDataAction
 import org.maplibre.nativeffi.render.StringViewScope
 import org.maplibre.nativeffi.style.GeoJsonSourceDataHandle
 import org.maplibre.nativeffi.style.GeoJsonSourceOptions
+import org.maplibre.nativeffi.style.StyleImageOptions
 import org.maplibre.nativeffi.style.`GeoJsonSourceDataHandle$Companion` as GeoJsonSourceData
 
 /**
@@ -55,5 +57,18 @@ public class MlnFfiStyleBinding(@JvmField public val loop: MlnFfiMapRuntimeLoop)
         }
         identity.sources[definition.id] = definition
         return true
+    }
+
+    /** Puts image [definition] into the map's loaded style, in place of an image of the same id. */
+    internal fun addImage(definition: StyleImageDefinition) {
+        val map = checkNotNull(loop.map) { "The map owner loop has no map" }
+        StringViewScope(definition.id).use { id ->
+            ByteArrayViewScope(definition.image.pixels.ffi.toByteArray()).use { pixels ->
+                StyleImageOptionsScope(StyleImageOptions().also { it.sdf = definition.sdf }).use { options ->
+                    MaplibreNativeC.mln_map_add_style_image(map.requireLiveHandle(), id.view, pixels.view, options.options, options.stretchX, options.stretchY).check()
+                }
+            }
+        }
+        identity.images[definition.id] = definition
     }
 }

@@ -2,6 +2,7 @@ package org.maplibre.nativeffi.map;
 
 import kotlin.jdk7.AutoCloseableKt;
 
+import org.maplibre.compose.layers.LayerKt$$ExternalSyntheticLambda0;
 import org.maplibre.compose.style.StyleFontScaleKt$$ExternalSyntheticLambda0;
 import org.maplibre.nativeffi.NativeAccess;
 import org.maplibre.nativeffi.camera.CameraOptions;
@@ -33,7 +34,7 @@ public final class MapProjectionHandle implements AutoCloseable {
 
    @Override
     public void close() {
-      this.core.closeOnce(() -> MaplibreNativeC.mln_map_projection_destroy(this.handleId), new StyleFontScaleKt$$ExternalSyntheticLambda0((byte)3));
+      this.core.closeOnce(new LayerKt$$ExternalSyntheticLambda0(this, (byte)28), new StyleFontScaleKt$$ExternalSyntheticLambda0((byte)3));
    }
 
     public final LatLng latLngForPixelUnwrapped(ScreenPoint pixel) {

@@ -1,7 +1,7 @@
 package org.maplibre.nativeffi.runtime;
 
+import org.maplibre.compose.layers.LayerKt$$ExternalSyntheticLambda0;
 import org.maplibre.compose.style.StyleFontScaleKt$$ExternalSyntheticLambda0;
-import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 import org.maplibre.nativeffi.internal.lifecycle.HandleLeakCleaner;
 import org.maplibre.nativeffi.internal.lifecycle.HandleStateCore;
 import org.maplibre.nativeffi.internal.lifecycle.UnreachableActions;
@@ -24,10 +24,7 @@ public final class WakeSource implements AutoCloseable {
       // close hands both actions to core.closeOnce. core is built per instance from this source
       // id.
       this.core.closeOnce(
-         () -> {
-            MaplibreNativeC.mln_wake_source_destroy(this.sourceId);
-            return 0;
-         },
+         new LayerKt$$ExternalSyntheticLambda0(this, (byte) 29),
          new StyleFontScaleKt$$ExternalSyntheticLambda0((byte) 3)
       );
    }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.maplibre.compose.camera.CameraPosition
 import org.maplibre.compose.mlnffi.AndroidContextProvider
 import org.maplibre.compose.style.BaseStyle
+import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
 import org.maplibre.spatialk.geojson.Position
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +41,9 @@ class MapRuntimeTest {
         val state = session.state
         assertEquals(CameraPosition(Position(13.4, 52.5), zoom = 10.0), state.cameraPosition)
         assertTrue(session.canPresentFrames)
-        assertTrue(state.attachmentAuthority.current?.adapter === session)
+        val attachment = state.attachmentAuthority.current!!
+        assertTrue(attachment.adapter === session)
+        val projection = session.viewport.mirroredViewport.projection!!
 
         val second = runtime.createMapState(BaseStyle.Demo, CameraPosition()) {}
         second.dispose()
@@ -51,6 +55,10 @@ class MapRuntimeTest {
         assertTrue(runtime.closure.await().isSuccess)
         assertTrue(state.isClosed)
         assertFalse(session.canPresentFrames)
+        // The teardown invalidated the attachment, forgot the style and closed the camera's projection.
+        assertTrue(attachment.invalidated.isCompleted && state.attachmentAuthority.closedState)
+        assertNull(state.styleAuthority.style.readyLoadedStyle())
+        assertEquals(-1, MaplibreNativeC.mln_map_projection_destroy(projection.handleId))
         assertThrows(IllegalStateException::class.java) { runtime.createMapState(BaseStyle.Demo, CameraPosition()) {} }
     }
 

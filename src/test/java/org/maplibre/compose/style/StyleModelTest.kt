@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.maplibre.compose.sources.ImageSource
 import org.maplibre.compose.sources.TileSetOptions
 import org.maplibre.compose.sources.UnmodeledSource
 import org.maplibre.compose.sources.VectorTileSource
@@ -30,6 +31,7 @@ class StyleModelTest {
         assertFalse("attribution" in VectorTileSource("plain", tiles, TileSetOptions()).json)
         val image = json("""{"type":"image","url":"https://img.test/a.png","coordinates":[[0,1],[1,1],[1,0],[0,0]]}""")
         assertEquals(SourceDefinition.Json("a", image), UnmodeledSource("a", image, 0).`definition$org_maplibre_compose_maplibre_compose`())
+        assertEquals(SourceDefinition.Json("b", image), ImageSource("b", image, 0).`definition$org_maplibre_compose_maplibre_compose`())
     }
 
     @Test

@@ -2,47 +2,25 @@ package org.maplibre.compose.layers
 
 import androidx.appcompat.widget.TooltipPopup
 import androidx.compose.foundation.gestures.TouchSlopDetector
-import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.platform.LocalGraphicsContext
 import java.security.KeyStore
-import kotlin.concurrent.withLock
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.io.internal._Utf8Kt
-import org.maplibre.compose.camera.CameraMoveReason
 import org.maplibre.compose.interaction.MapInteractions
 import org.maplibre.compose.interaction.internal.InputConfiguration
-import org.maplibre.compose.interaction.internal.PlatformTransformSession
-import org.maplibre.compose.interaction.internal.PointerRouter
 import org.maplibre.compose.interaction.internal.RotaryGesture
-import org.maplibre.compose.map.MapAttachmentAuthority
-import org.maplibre.compose.map.MapLifecycleAuthority
-import org.maplibre.compose.map.MapState
-import org.maplibre.compose.map.MapStyleState
-import org.maplibre.compose.map.MlnFfiMapSession
 import org.maplibre.compose.offline.OfflinePack
-import org.maplibre.compose.sources.SourceHandleImpl
-import org.maplibre.compose.style.BaseStyle
 import org.maplibre.compose.style.LayerPropertyWrite
-import org.maplibre.compose.util.EnginePixels
 import org.maplibre.nativeffi.internal.callback.HttpHeaderTransformState
 import org.maplibre.nativeffi.internal.callback.ResourceProviderState
 import org.maplibre.nativeffi.internal.callback.ResourceTransformState
-import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
 import org.maplibre.nativeffi.internal.rustlsplatformverifier.CertificateVerifier
 import org.maplibre.nativeffi.log.LogRecord
-import org.maplibre.nativeffi.map.MapProjectionHandle
-import org.maplibre.nativeffi.offline.OfflineRegionDefinition
-import org.maplibre.nativeffi.offline.OfflineRegionInfo
-import org.maplibre.nativeffi.runtime.OfflineOperationHandle
-import org.maplibre.nativeffi.runtime.RuntimeEventPayload
-import org.maplibre.nativeffi.runtime.WakeSource
 
+// Ids 5, 6, 7, 12, 15, 22 and 24 to 27 of LayerLambda0, which its callers call
+// LayerKt$$ExternalSyntheticLambda0 (the class built in src/main/java under that name holds the
+// others): nothing constructs them, and their bodies read classes that stand nowhere in the tree
+// (RotaryGesture, TooltipPopup, LogRecord, OfflinePack, LayerPropertyWrite, the callback states,
+// CertificateVerifier) or, in id 5, a provider that R8 put into Compose's TouchSlopDetector, whose
+// orientation is an Orientation.
 /** Zero-argument lambdas sharing one class; [classId] selects the body run on [captured]. */
 public class LayerLambda0(
     private val captured: Any?,
@@ -54,33 +32,6 @@ public class LayerLambda0(
         // Any id not listed here, including negative ones, falls to the last branch and is treated
         // as a WakeSource.
         when (classId) {
-            0.toByte() -> {
-                val map = o as CompositionLocalMap
-                return map[LocalGraphicsContext]
-            }
-            1.toByte() -> {
-                val scope = o as PointerInputScope
-                return scope.size
-            }
-            2.toByte() -> {
-                val scope = o as PointerInputScope
-                return scope.size
-            }
-            3.toByte() -> {
-                // The router lives in a shared Ref and may still be unset when this runs. A null
-                // element throws instead of being skipped.
-                val router = (o as Ref.ObjectRef<*>).element as PointerRouter?
-                    ?: throw UninitializedPropertyAccessException("lateinit property router has not been initialized")
-                // Both input paths are cancelled before platformActive is cleared, so the flag is
-                // never false while a platform session is still running.
-                router.scroll.cancel()
-                router.platform.cancel()
-                router.platformActive = false
-            }
-            4.toByte() -> {
-                val session = o as PlatformTransformSession
-                session.cancel()
-            }
             5.toByte() -> {
                 val detector = o as TouchSlopDetector
                 // The orientation field holds a provider that is invoked on every call, so each
@@ -96,82 +47,6 @@ public class LayerLambda0(
                 val popup = o as TooltipPopup
                 popup.cancel()
             }
-            8.toByte() -> {
-                val job = o as Job
-                job.cancel()
-            }
-            9.toByte() -> {
-                val authority = o as MapLifecycleAuthority
-                val pendingCleanupFailures = authority.pendingCleanupFailures
-                val sessions = authority.sessions
-                val retiringAdapters = authority.retiringAdapters
-                authority.requireMain()
-                // Teardown runs only when no platform access is in progress. Otherwise this call
-                // does nothing and returns Unit.
-                val idle = authority.platformAccessLock.withLock { authority.platformAccessDepth.isEmpty() }
-                if (idle) {
-                    // A set is used so an adapter that is retained, attached, retiring or in
-                    // sessions at once is closed exactly once.
-                    val adapters = buildSet<MlnFfiMapSession> {
-                        authority.retainedAdapter?.let { add(it) }
-                        authority.attachment?.adapter?.let { add(it) }
-                        addAll(retiringAdapters)
-                        addAll(sessions)
-                    }
-                    // These copies are taken before the clears below, which would otherwise empty
-                    // the lists handed to finishClose.
-                    val cleanupFailures = pendingCleanupFailures.toList()
-                    val releaseCleanups = authority.releaseCleanups.toList()
-                    // All references are dropped before publishAccessView, so the published view
-                    // never names an adapter that is about to close.
-                    authority.attachment = null
-                    authority.retainedAdapter = null
-                    retiringAdapters.clear()
-                    sessions.clear()
-                    pendingCleanupFailures.clear()
-                    authority.publishAccessView()
-
-                    val attachmentAuthority = authority.owner.attachmentAuthority
-                    attachmentAuthority.lifecycle.requireMain()
-                    val styleAuthority = attachmentAuthority.styleAuthority
-                    (styleAuthority.lifecycle as MapLifecycleAuthority).requireMain()
-                    styleAuthority.cancelMissingImageResolutions()
-                    (styleAuthority.style as MapStyleState).invalidateLoadedStyle()
-                    val current = attachmentAuthority.current
-                    // The three writes apply as one snapshot, so observers never see closedState
-                    // set while current is still non-null.
-                    Snapshot.withMutableSnapshot {
-                        attachmentAuthority.closedState = true
-                        attachmentAuthority.current = null
-                        current?.invalidate()
-                    }
-                    attachmentAuthority.presence.value = MapAttachmentAuthority.Presence()
-                    // Waiters on invalidated resume only after the closed state and the empty
-                    // presence are visible.
-                    current?.invalidated?.complete(Unit)
-
-                    // Adapters are closed on the main thread, checked by requireMain above, before
-                    // finishClose starts.
-                    for (adapter in adapters) {
-                        adapter.close()
-                    }
-                    // UNDISPATCHED runs finishClose on this thread right away, up to its first
-                    // suspension.
-                    authority.physicalScope.launch(start = CoroutineStart.UNDISPATCHED) {
-                        authority.finishClose(cleanupFailures, releaseCleanups, adapters)
-                    }
-                }
-            }
-            10.toByte() -> {
-                val deferred = o as CompletableDeferred<Result<Any?>>
-                // The deferred completes with a failed Result rather than exceptionally. If it was
-                // already completed, this has no effect.
-                deferred.complete(Result.failure(IllegalStateException("The map owner loop stopped")))
-            }
-            11.toByte() -> {
-                val style = o as BaseStyle
-                return "Failed to apply style $style"
-            }
             12.toByte() -> {
                 val record = o as LogRecord
                 val code = record.code
@@ -180,63 +55,14 @@ public class LayerLambda0(
                 // and code -1 gives just "msg".
                 return if (code >= 0L) "$message (code $code)" else message
             }
-            13.toByte() -> {
-                val event = o as RuntimeEventPayload.OfflineOperationCompleted
-                return "Ignoring the completion of unknown offline operation ${event.operationId}"
-            }
-            14.toByte() -> {
-                val handle = o as OfflineOperationHandle
-                return "Offline operation ${handle.core.id} was cancelled after its runtime closed"
-            }
             15.toByte() -> {
                 val pack = o as OfflinePack
                 return "Cannot change the download state of pack ${pack.regionId}: storage disposed"
-            }
-            16.toByte() -> {
-                val event = o as RuntimeEventPayload.OfflineRegionTileCountLimit
-                return "Offline pack ${event.regionId} hit the tile limit of ${event.limit}"
-            }
-            17.toByte() -> {
-                val size = o as Long
-                return "Ambient cache size set to $size bytes"
-            }
-            18.toByte() -> {
-                val info = o as OfflineRegionInfo
-                return "Ignoring offline region ${info.id}"
-            }
-            19.toByte() -> {
-                val definition = o as OfflineRegionDefinition
-                return "Ignoring an offline region with an unrecognized definition: $definition"
-            }
-            20.toByte() -> {
-                val state = o as MapStyleState
-                val attributions = state.sources.map { (it as SourceHandleImpl).attributionHtml }
-                // Blank entries are dropped and duplicates merged in first-seen order. For
-                // example, ["A", "", "A", "B"] becomes ["A", "B"].
-                return attributions.filter { it.isNotEmpty() }.toMutableSet().toList()
-            }
-            21.toByte() -> {
-                val state = o as MapState
-                val current = state.attachmentAuthority.current
-                // This is false when no attachment exists or the camera is idle. It is true only
-                // when a gesture or camera change is active and the move reason is Gesture.
-                return if (current != null && (current.gestureActiveState || current.activeCameraChanges > 0)) {
-                    val reason = state.attachmentAuthority.current?.moveReasonState ?: CameraMoveReason.None
-                    reason == CameraMoveReason.Gesture
-                } else {
-                    false
-                }
             }
             22.toByte() -> {
                 val write = o as LayerPropertyWrite
                 return "Layer '${write.layerId}' of type '${write.layerType}' kept its previous '${write.name}': " +
                     "MapLibre rejected ${write.value}."
-            }
-            23.toByte() -> {
-                val pixels = o as EnginePixels
-                // The hash comes from the ffi value, so two EnginePixels sharing one ffi hash the
-                // same.
-                return pixels.ffi.hashCode()
             }
             24.toByte() -> {
                 val state = o as HttpHeaderTransformState
@@ -258,18 +84,6 @@ public class LayerLambda0(
             27.toByte() -> {
                 val keyStore = o as KeyStore
                 return CertificateVerifier.fromKeyStore(keyStore)
-            }
-            28.toByte() -> {
-                val projection = o as MapProjectionHandle
-                // This returns the native destroy call's result unchanged.
-                return MaplibreNativeC.mln_map_projection_destroy(projection.handleId)
-            }
-            else -> {
-                val wakeSource = o as WakeSource
-                MaplibreNativeC.mln_wake_source_destroy(wakeSource.sourceId)
-                // Unlike the projection branch, this ignores the native result and always returns
-                // 0.
-                return 0
             }
         }
         return Unit

@@ -111,6 +111,9 @@ internal class PointerRouter(
     val platform: PlatformTransformSession,
     val gesture: PointerGesture,
 ) {
+    /** Whether a platform transform runs; cleared when the router's input is cancelled. */
+    var platformActive = false
+
     fun handlePointerEvent(event: PointerEvent) {
         if (!target.isGestureReady()) {
             gesture.transition(PointerGesture.Input.Cancel(false, false))

@@ -49,7 +49,7 @@ public final class ImageSource extends Source {
             case 0:
                 // Kind 0 was wrapped in the constructor, so its JSON is read back from the
                 // wrapper.
-                return (JsonObject) ((StyleImages) content).style;
+                return (JsonObject) ((StyleImages) content).getStyle();
             case 1:
                 return (JsonObject) content;
             default:
