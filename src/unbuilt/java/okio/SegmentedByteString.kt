@@ -118,18 +118,6 @@ public fun Continuation<*>.dispatcherFailure(e: Throwable) {
     throw unwrapped
 }
 
-// A null pointer type set accepts every pointer type of the sample.
-public fun eligible(
-    enabled: Boolean,
-    pointerTypes: Set<PointerType>?,
-    sample: GesturePointerSample,
-): Boolean {
-    if (!enabled) return false
-    // Every pointer type in the sample must be allowed, so one disallowed pointer rejects a mixed
-    // gesture.
-    return pointerTypes == null || sample.pointerTypes.all(pointerTypes::contains)
-}
-
 public fun <T : Any> AbstractPolymorphicSerializer<T>.findPolymorphicSerializer(encoder: Encoder, value: T): KSerializer<*> = findPolymorphicSerializerOrNull(encoder, value)
     ?: throwSubtypeNotRegistered(value::class.simpleName ?: value::class.toString(), baseClass)
 
@@ -138,12 +126,6 @@ public fun ComponentCallbacks.getKoinScope(): Scope = if (this is AndroidScopeCo
 } else {
     (GlobalContext.getOrNull() ?: error("KoinApplication has not been started")).scopeRegistry.rootScope
 }
-
-public fun TransformPanBinding.matches(sample: GesturePointerSample): Boolean = eligible(
-    enabled,
-    pointerTypes = null,
-    sample,
-)
 
 @Composable
 public fun rememberNumberFormatter(locale: Locale): NumberFormatter = remember(locale, Int.MAX_VALUE) {
@@ -256,24 +238,6 @@ public fun Continuation<Unit>.startCoroutineCancellable(coroutine: AbstractCorou
 public fun toString_impl(nativeValue: Int): String = "RuntimeEventType(nativeValue=$nativeValue)"
 
 public fun zoom(): FunctionCall = XmlUtil.call("zoom")
-
-public fun TransformZoomBinding.matches(sample: GesturePointerSample): Boolean = eligible(
-    enabled,
-    pointerTypes = null,
-    sample,
-)
-
-public fun TransformRotateBinding.matches(sample: GesturePointerSample): Boolean = eligible(
-    enabled,
-    pointerTypes = null,
-    sample,
-)
-
-public fun TransformPitchBinding.matches(sample: GesturePointerSample): Boolean = eligible(
-    enabled,
-    pointerTypes = null,
-    sample,
-)
 
 public fun AbstractPolymorphicSerializer<*>.findPolymorphicSerializer(decoder: CompositeDecoder, klassName: String?): KSerializer<*> = findPolymorphicSerializerOrNull(decoder, klassName)
     ?: throwSubtypeNotRegistered(klassName, baseClass)

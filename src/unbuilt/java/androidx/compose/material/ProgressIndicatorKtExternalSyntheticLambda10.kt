@@ -114,17 +114,6 @@ class ProgressIndicatorKtExternalSyntheticLambda10(@JvmField val `$r8$classId`: 
                 }
                 Unit
             }
-            2 -> {
-                val changed = third as Int
-                // No parameter slot is read here, so only the 1 and 16 bits decide. The body that
-                // would run is empty.
-                val parametersChanged = (changed and 0x11) != 16
-                val composer1 = second as GapComposer
-                if (!composer1.shouldExecute(changed and 1, parametersChanged)) {
-                    composer1.skipToGroupEnd()
-                }
-                Unit
-            }
             3 -> {
                 val segment = first as `Transition$Segment`
                 val composer1 = second as GapComposer
@@ -149,25 +138,6 @@ class ProgressIndicatorKtExternalSyntheticLambda10(@JvmField val `$r8$classId`: 
                 }
                 composer1.end(false)
                 spec
-            }
-            4 -> {
-                val function = first as Function2<Any?, Any?, Any?>
-                val composer = second as Composer
-                var changed = third as Int
-                if ((changed and 6) == 0) {
-                    // The function is compared by instance rather than by equals.
-                    changed = changed or if (!(composer as GapComposer).changedInstance(function)) 2 else 4
-                }
-                val parametersChanged = (changed and 0x13) != 18
-                val composer1 = composer as GapComposer
-                if (composer1.shouldExecute(changed and 1, parametersChanged)) {
-                    // Only the 2, 4 and 8 bits are passed on, which drops the 1 bit and every
-                    // higher flag.
-                    function.invoke(composer1, changed and 0xe)
-                } else {
-                    composer1.skipToGroupEnd()
-                }
-                Unit
             }
             // Cases 5 to 28 and the else branch only cast and forward. The else branch also
             // catches every id above 28.

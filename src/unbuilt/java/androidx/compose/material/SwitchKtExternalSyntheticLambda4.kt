@@ -56,64 +56,11 @@ public class `SwitchKt$$ExternalSyntheticLambda4`(
     override fun invoke(o: Any?): Any? {
         val unit = Unit
         return when (classId.toInt()) {
-            0 -> {
-                // Draws the switch track as one horizontal line through the vertical center of the
-                // draw area.
-                val scope = o as DrawScope
-                // This branch needs a non-null state holding a Color, otherwise the !! or the cast
-                // throws.
-                val color = state!!.value as Color
-                val trackWidth = with(scope) { 34.dp.toPx() }
-                val strokeWidth = with(scope) { 14.dp.toPx() }
-                // The ends are inset by half the stroke so the round caps finish exactly at 0 and
-                // trackWidth. At density 2, trackWidth is 68 px and the stroke is 28 px, so the
-                // line runs from x 14 to 54 and the caps reach 0 and 68.
-                val strokeRadius = strokeWidth / 2.0f
-                scope.drawLine(
-                    color,
-                    Offset(strokeRadius, scope.center.y),
-                    Offset(trackWidth - strokeRadius, scope.center.y),
-                    strokeWidth,
-                    StrokeCap.Round
-                )
-                unit
-            }
-            // The state holds a function. Its result only has to be a Number, and it is narrowed
-            // to Float.
-            1 -> ((state!!.value as (Any?) -> Any?).invoke(o as Float) as Number).toFloat()
             2 -> {
                 val value = o as TextSubstitutionValue
                 // The state follows what is on screen: the substitution while it is showing, the
                 // original otherwise.
                 state!!.value = if (value.isShowingSubstitution) value.substitution else value.original
-                unit
-            }
-            3 -> {
-                val list = o as List<*>
-                // This is the only branch that accepts a null state. The list is then dropped
-                // without error.
-                if (state != null) {
-                    state.value = list
-                }
-                unit
-            }
-            4 -> {
-                val offset = o as Offset
-                (state!!.value as (Any?) -> Any?).invoke(offset)
-                unit
-            }
-            5 -> {
-                // Branches 5 to 7 behave the same way. Each stores the latest coordinates and
-                // overwrites the previous ones.
-                state!!.value = o as LayoutCoordinates
-                unit
-            }
-            6 -> {
-                state!!.value = o as LayoutCoordinates
-                unit
-            }
-            7 -> {
-                state!!.value = o as LayoutCoordinates
                 unit
             }
             // From here on, the state is passed through as given, possibly null, along with the

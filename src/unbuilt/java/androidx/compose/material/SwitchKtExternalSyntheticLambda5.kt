@@ -21,21 +21,10 @@ public class `SwitchKt$$ExternalSyntheticLambda5`(
     // classId selects which of the merged lambdas this instance runs
     override fun invoke(o: Any?): Any? {
         return when (classId.toInt()) {
-            // Rounds to the nearest whole pixel on the x axis and keeps y at 0. For example, 12.6
-            // gives IntOffset(13, 0). A NaN value makes roundToInt throw.
-            0 -> IntOffset((function.invoke() as Number).toFloat().roundToInt(), 0)
-            1 -> function.invoke() as Offset
-            2 -> function.invoke() as Offset
             3 -> Preferences.`$r8$lambda$3tIuj_BXcvFcOqYRd3zHq02BvT8`(o as String, function)
             4 -> Preferences.`$r8$lambda$cR10aK7Pzki9AnCtllZAMrwOiUY`(o as String, function)
             5 -> Preferences.`$r8$lambda$1_CIekSCWZeP47tTzrfE2_zcwnA`(o as String, function)
             6 -> PagerControlsKt.`$r8$lambda$OhM1gFjNcjN5GslPgbSUsurIl88`(function, o as Modifier)
-            7 -> function.invoke()
-            8 -> function.invoke()
-            else -> {
-                function.invoke()
-                Unit
-            }
         }
     }
 }

@@ -3,7 +3,10 @@ package org.maplibre.compose.interaction
 /** What a key does to the map. */
 public sealed interface KeyAction
 
-/** Key actions that move the camera. */
+/** What scrolling does to the map. */
+public sealed interface ScrollAction
+
+/** Key and scroll actions that move the camera. */
 public object CameraAction {
     public data object PanLeft : KeyAction
     public data object PanRight : KeyAction
@@ -15,6 +18,8 @@ public object CameraAction {
     public data object RotateRight : KeyAction
     public data object PitchUp : KeyAction
     public data object PitchDown : KeyAction
+    public data object Pan : ScrollAction
+    public data object Zoom : ScrollAction
 }
 
 /** Key actions that engage the map for key input, or let it go. */
@@ -25,12 +30,12 @@ public object FocusAction {
 }
 
 public object InputAction {
-    /** The key does nothing on the map. */
-    public data object None : KeyAction
+    /** The key or scroll does nothing on the map. */
+    public data object None : KeyAction, ScrollAction
 }
 
 /** A mapping whose action was not set: it does nothing. */
-public data object UnspecifiedAction : KeyAction
+public data object UnspecifiedAction : KeyAction, ScrollAction
 
 public enum class KeyModifier { Shift, Ctrl, Alt, Meta }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import kotlin.math.pow
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performTrackpadInput
+import androidx.compose.ui.test.pan
+import androidx.compose.ui.test.scale
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.unit.dp
 import org.maplibre.compose.interaction.FeatureClick
@@ -169,5 +173,35 @@ class MapInputTest {
         settled()
         assertEquals(4.0, camera.zoom, 1e-3)
         assertEquals(1, clicks.size)
+    }
+
+    @Test
+    fun wheelAndTouchpadGesturesRouteToTheCamera(): Unit = runComposeUiTest {
+        val configuration = InputConfiguration(MapInteractions(), standard())
+        setContent {
+            Box(Modifier.size(800.dp, 600.dp).testTag("map").pointerInput(Unit) {
+                mapPointerGestures(
+                    session, configuration, this, { offset, _, _ -> ScrollDelta(-offset) }, { emptyList() }, { false },
+                    { configuration.settings }, {}, null, FocusRequester(), InputFocus { session }, PlatformTransformRouting(),
+                )
+            })
+        }
+        val map = onNodeWithTag("map")
+        fun settled() = runBlocking { session.loopBarrier().await() }
+
+        // A notch of the wheel scrolls 64 dp, and 300 dp scroll a zoom level, at the pointer.
+        map.performMouseInput { moveTo(center); scroll(-1f) }
+        settled()
+        assertEquals(2.0 + 64.0 / 300.0, camera.zoom, 1e-6)
+        assertEquals(0.0, camera.target.longitude, 1e-9)
+
+        map.performTrackpadInput { scale(2f) }
+        settled()
+        assertEquals(3.0 + 64.0 / 300.0, camera.zoom, 1e-6)
+
+        map.performTrackpadInput { pan(Offset(-100f, 0f)) }
+        settled()
+        // The touchpad's pan scrolls the view: 100 dp to the west at this zoom.
+        assertEquals(-100.0 / (512 * 2.0.pow(camera.zoom)) * 360.0, camera.target.longitude, 1e-6)
     }
 }

@@ -1,6 +1,7 @@
 package org.maplibre.compose.interaction.internal
 
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import kotlin.time.Duration
 import org.maplibre.compose.camera.internal.CameraInputAuthority.Token
@@ -115,7 +116,7 @@ public fun KeyBinding.select(
     return null
 }
 
-private fun ModifierMatch.matches(locations: Set<Any?>): Boolean = when (this) {
+internal fun ModifierMatch.matches(locations: Set<Any?>): Boolean = when (this) {
     is ModifierMatch.Exactly -> locations == modifiers
     is ModifierMatch.Containing -> locations.containsAll(modifiers)
 }
@@ -147,6 +148,9 @@ internal fun MlnFfiMapSession.inputScaleBy(scaleFactor: Double, anchor: DpOffset
 @JvmName("rotateAndPitchBy")
 internal fun MlnFfiMapSession.inputRotateAndPitchBy(degrees: Double, pitchDelta: Double, anchor: DpOffset? = null, token: Token?) =
     inputRotateAndPitchBy(this, degrees, pitchDelta, anchor, token)
+
+/** The pan in dp, as the pointer routing measures it. */
+internal fun MlnFfiMapSession.inputPanBy(deltaX: Dp, deltaY: Dp, token: Token?) = inputPanBy(deltaX.value.toDouble(), deltaY.value.toDouble(), token)
 
 internal suspend fun MlnFfiMapSession.inputScaleByAwaitingTransition(scaleFactor: Double, anchor: DpOffset?, duration: Duration, token: Token) =
     inputScaleByAwaitingTransition(this, scaleFactor, anchor, duration.inWholeMilliseconds, token)

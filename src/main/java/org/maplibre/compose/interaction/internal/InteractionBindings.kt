@@ -18,7 +18,11 @@ public data class KeyMapping(val key: Key, val modifiers: ModifierMatch, val act
 public data class KeyBinding(val enabled: Boolean, val mappings: List<KeyMapping>)
 
 /** Which input does what on the map. */
-public data class InteractionBindings(val keys: KeyBinding)
+public data class InteractionBindings(
+    val keys: KeyBinding,
+    val transform: TransformBindings = TransformBindings(),
+    val scroll: ScrollBinding = ScrollBinding(),
+)
 
 /**
  * The standard bindings: arrows pan, plus and minus zoom, shift with the arrows rotates and tilts;

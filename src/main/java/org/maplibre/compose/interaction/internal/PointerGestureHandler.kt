@@ -1,5 +1,6 @@
 package org.maplibre.compose.interaction.internal
 
+import androidx.compose.foundation.gestures.awaitRouterEvents
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -8,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 
@@ -75,7 +77,7 @@ internal class PointerGestureHandler(
         try {
             awaitPointerEventScope {
                 while (true) {
-                    router.handlePointerEvent(awaitPointerEvent(PointerEventPass.Main))
+                    awaitRouterEvents(Ref.ObjectRef<PointerRouter>().also { it.element = router })
                 }
             }
         } finally {

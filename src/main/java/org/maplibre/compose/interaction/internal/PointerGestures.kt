@@ -22,7 +22,12 @@ import kotlin.math.atan2
 import kotlin.math.hypot
 import kotlin.math.min
 import kotlin.math.pow
+import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.maplibre.compose.interaction.ScrollAction
 import org.maplibre.compose.map.MlnFfiMapSession
 
 /** A scroll's movement, converted from the wheel or touchpad event it came with. */
@@ -48,44 +53,125 @@ internal class BoxZoomPreview {
 /** Which platform transforms (touchpad pinches and swipes) the map takes. */
 internal class PlatformTransformRouting {
     enum class Kind { Scale, Pan }
+
+    /** The pointers of the platform transform, each until it is released. */
+    val contacts = HashSet<PointerId>()
+
+    /** Set when a handler took a platform event: the rest of its contacts' transform cancels. */
+    var blocked = false
+
+    /** The kinds dropped until their End arrives. */
+    val suppressed = HashSet<Kind>()
 }
 
-/** The platform transform in progress; none of this build's events start one. */
-internal class PlatformTransformSession(
-    private val target: MlnFfiMapSession,
-    private val options: InputConfiguration,
-    private val scope: CoroutineScope,
-    private val routing: PlatformTransformRouting,
-    private val onAccepted: () -> Unit,
-) {
-    fun cancel() = Unit
-}
+/** A run of gesture input under one camera token, from its first event to its end. */
+internal class GestureBurst(private val target: MlnFfiMapSession, private val scope: CoroutineScope) {
+    var session: GestureInputSession? = null
+    private var idle: Job? = null
 
-/** The mouse wheel: each notch zooms the map around the pointer. */
-internal class ScrollGesture(
-    private val target: MlnFfiMapSession,
-    private val options: InputConfiguration,
-    private val density: Density,
-    private val size: () -> IntSize,
-    private val scrollConverter: (Offset, Boolean, Offset) -> ScrollDelta,
-    private val scope: CoroutineScope,
-) {
-    private var session: GestureInputSession? = null
+    fun start() = GestureInputSession(scope, target).also { session = it }
 
-    fun handle(event: PointerEvent) {
-        val change = event.changes.firstOrNull() ?: return
-        val delta = scrollConverter(change.scrollDelta, event.keyboardModifiers.isShiftPressed, change.position).offset
-        if (delta.y == 0f || !options.interactions.camera.settings.zoom.enabled) return
-        target.observeInput()
-        val token = (session ?: GestureInputSession(scope, target).also { session = it }).token
-        // Each notch towards the user zooms out by half a level.
-        target.inputScaleBy(2.0.pow(-delta.y / 2.0), with(density) { DpOffset(change.position.x.toDp(), change.position.y.toDp()) }, token)
-        change.consume()
+    /** Ends [session] when no other event has come [duration] later. */
+    fun endAfterIdle(session: GestureInputSession, duration: Duration) {
+        idle?.cancel()
+        idle = scope.launch {
+            delay(duration)
+            if (this@GestureBurst.session === session) end()
+        }
+    }
+
+    fun end() {
+        idle?.cancel()
+        session?.end()
+        session = null
     }
 
     fun cancel() {
+        idle?.cancel()
         session?.cancel()
         session = null
+    }
+}
+
+/** The platform transform in progress: the touchpad's pinches zoom the map, its swipes pan it. */
+internal class PlatformTransformSession(
+    val target: MlnFfiMapSession,
+    val options: InputConfiguration,
+    scope: CoroutineScope,
+    val routing: PlatformTransformRouting,
+    val onAccepted: () -> Unit,
+) {
+    val burst = GestureBurst(target, scope)
+
+    /** The kinds under way. */
+    val components = HashSet<PlatformTransformRouting.Kind>()
+
+    fun cancel() {
+        components.clear()
+        burst.cancel()
+    }
+
+    /** Ends the transform once no kind is under way. */
+    fun finishIfIdle() {
+        if (components.isEmpty()) burst.end()
+    }
+}
+
+/** The mouse wheel and two-finger scrolls: by its binding each zooms the map at the pointer or pans it. */
+internal class ScrollGesture(
+    val target: MlnFfiMapSession,
+    val options: InputConfiguration,
+    val density: Density,
+    private val size: () -> IntSize,
+    private val scrollConverter: (Offset, Boolean, Offset) -> ScrollDelta,
+    scope: CoroutineScope,
+) {
+    val burst = GestureBurst(target, scope)
+
+    /** What the scroll session under way does. */
+    var action: ScrollAction? = null
+
+    /** Pixels per unit of a wheel's delta: a notch scrolls 64 dp, as the platform's lists do. */
+    fun scrollUnit(): Float = with(density) { 64.dp.toPx() }
+
+    /** The scroll of [event] in pixels, [unit] a unit, as the host converts it (Shift scrolls sideways). */
+    fun scrollDelta(event: PointerEvent, density: Density, unit: Float): Offset {
+        val change = event.changes.first()
+        return scrollConverter(change.scrollDelta * unit, event.keyboardModifiers.isShiftPressed, change.position).offset
+    }
+
+    fun cancel() {
+        action = null
+        burst.cancel()
+    }
+}
+
+/**
+ * Watches the pointers that the pointer gesture takes: when a handler after the map consumes one,
+ * the gesture stops, and the pointers still down reach it no more until all are up.
+ */
+internal class PointerConsumption(private val cancel: () -> Unit) {
+    /** The pointers of the event in hand, and those of them consumed when the map had handled it. */
+    var tracked: Set<PointerId> = emptySet()
+    var consumedBefore: Set<PointerId> = emptySet()
+
+    /** The pointers down. */
+    val pending = HashSet<PointerId>()
+
+    /** Whether events wait for [pending] to be released. */
+    var active = false
+
+    fun onConsumed() = cancel()
+
+    /** Hands [event] to [handler] if the map is [ready]; false if it did not. */
+    fun dispatch(event: PointerEvent, ready: Boolean, handler: (PointerEvent) -> Unit): Boolean {
+        event.changes.forEach { if (it.pressed) pending.add(it.id) else pending.remove(it.id) }
+        if (active) active = pending.isNotEmpty()
+        if (active || !ready) return false
+        handler(event)
+        tracked = event.changes.mapTo(HashSet()) { it.id }
+        consumedBefore = event.changes.filter { it.isConsumed }.mapTo(HashSet()) { it.id }
+        return true
     }
 }
 
@@ -102,7 +188,10 @@ internal class MapGestureHandlers(
     }
 }
 
-/** Sends each pointer event to the gesture it belongs to: wheel scrolls, or pointer gestures. */
+/**
+ * Sends each pointer event to the gesture it belongs to: the touchpad's platform transforms,
+ * wheel scrolls, or pointer gestures (routeMainEvent and routeFinalEvent).
+ */
 internal class PointerRouter(
     val target: MlnFfiMapSession,
     val density: Density,
@@ -111,12 +200,28 @@ internal class PointerRouter(
     val platform: PlatformTransformSession,
     val gesture: PointerGesture,
 ) {
-    fun handlePointerEvent(event: PointerEvent) {
-        if (!target.isGestureReady()) {
-            gesture.transition(PointerGesture.Input.Cancel(false, false))
-            return
-        }
-        if (event.type == PointerEventType.Scroll) scroll.handle(event) else gesture.onPointerEvent(event)
+    enum class Route { Platform, Scroll, Pointer }
+
+    /** Where the event in hand went. */
+    var route = Route.Pointer
+
+    /** Whether the platform transform took the event in hand. */
+    var claimedPlatform = false
+
+    /** Whether a platform transform is under way. */
+    var platformActive = false
+
+    val consumption = PointerConsumption { gesture.transition(PointerGesture.Input.Cancel(false, false)) }
+
+    /** A scroll that starts stops the pointer gesture and the platform transform. */
+    fun onScrollRecognized() {
+        gesture.transition(PointerGesture.Input.Cancel(false, false))
+        platform.cancel()
+    }
+
+    companion object {
+        /** The events after which a platform transform with no contacts is over. */
+        val PlatformEnds = setOf(PointerEventType.ScaleEnd, PointerEventType.PanEnd, PointerEventType.Release, PointerEventType.Exit)
     }
 }
 

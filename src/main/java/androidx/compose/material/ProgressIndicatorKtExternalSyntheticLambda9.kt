@@ -1,8 +1,11 @@
 package androidx.compose.material
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
+import de.lanbelor.streetcomplete.ui.compat.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import de.lanbelor.streetcomplete.ui.compat.composable
 
 class ProgressIndicatorKtExternalSyntheticLambda9(
     modifier: Modifier,
@@ -18,7 +21,7 @@ class ProgressIndicatorKtExternalSyntheticLambda9(
         val composer = composerValue as Composer
         // Flags come from the constant 7. The changed argument and changedValue are not used.
         val updateChangedFlags = Updater.updateChangedFlags(7)
-        ProgressIndicatorKt.LinearProgressIndicator_2cYBFYY(`f$0`, `f$1`, `f$2`, composer, updateChangedFlags)
+        composable<(Composer, Int) -> Unit>(@Composable { LinearProgressIndicator(`f$0`, Color(`f$1`.toULong()), Color(`f$2`.toULong())) }).invoke(composer, updateChangedFlags)
         return Unit
     }
 }

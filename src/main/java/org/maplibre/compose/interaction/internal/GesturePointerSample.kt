@@ -1,6 +1,9 @@
 package org.maplibre.compose.interaction.internal
 
+import androidx.compose.ui.input.pointer.PointerButton
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.unit.DpOffset
+import org.maplibre.compose.interaction.KeyModifier as KeyboardModifierKey
 import org.maplibre.spatialk.geojson.Position
 
 /** Pointer state sampled at one moment of a gesture. */

@@ -1,8 +1,12 @@
 package androidx.compose.material
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
+import de.lanbelor.streetcomplete.ui.compat.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import de.lanbelor.streetcomplete.ui.compat.composable
 
 class ProgressIndicatorKtExternalSyntheticLambda3(
     modifier: Modifier,
@@ -26,8 +30,10 @@ class ProgressIndicatorKtExternalSyntheticLambda3(
         // Flags are derived from the constant 7. The constructor's changed argument and
         // changedValue are not used.
         val updateChangedFlags = Updater.updateChangedFlags(7)
-        ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(
-            `f$0`, `f$1`, `f$2`, `f$3`, `f$4`.toInt(), composer, updateChangedFlags
+        // Kotlin calls the composable from a composable lambda, with the captured values: those
+        // the indicator resolved its defaults (f$4) to.
+        composable<(Composer, Int) -> Unit>(@Composable { CircularProgressIndicator(
+            `f$0`, Color(`f$1`.toULong()), Dp(`f$2`), Color(`f$3`.toULong())) }).invoke(composer, updateChangedFlags
         )
         return Unit
     }
