@@ -42,4 +42,13 @@ public final class OperationKt$$ExternalSyntheticLambda0 {
     public static int m(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int m(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Ends a data-class toString: appends the last value and the closing text. */
+    public static String m(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

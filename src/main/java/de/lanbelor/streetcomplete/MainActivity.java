@@ -11,7 +11,13 @@ import android.widget.TextView;
 import de.lanbelor.streetcomplete.data.TablesHelper;
 import de.lanbelor.streetcomplete.quests.road_name.data.RoadNamesTablesHelper;
 import de.lanbelor.streetcomplete.resources.Res;
+import de.lanbelor.streetcomplete.screens.main.MapSurfaceScene;
 import de.lanbelor.streetcomplete.screens.main.controls.MainScreenControlsSceneKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,22 +25,32 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ExecutorsKt;
 
 import org.maplibre.compose.camera.CameraPosition;
+import org.maplibre.compose.map.MapAttributionsKt;
 import org.maplibre.compose.map.MapExtent;
 import org.maplibre.compose.map.MapRuntime;
 import org.maplibre.compose.map.MapRuntimeKt;
 import org.maplibre.compose.map.MapRuntimeOptions;
 import org.maplibre.compose.map.MapState;
 import org.maplibre.compose.map.MlnFfiMapSession;
+import org.maplibre.compose.overlay.AttributionTextKt;
 import org.maplibre.compose.style.BaseStyle;
 
 /** The app's start: sets its parts going and shows, a line each, what it started. */
 public class MainActivity extends Activity {
 	private static final int DATABASE_VERSION = 6;
 	private static final String LOCATION_ICON = "drawable/ic_location_24.xml";
+	/** The map's style: the map data, credited to OpenStreetMap's contributors, over a background. */
+	private static final String MAP_STYLE = "{\"version\":8,\"sources\":{\"osm\":{\"type\":\"geojson\","
+			+ "\"data\":{\"type\":\"FeatureCollection\",\"features\":[]},\"attribution\":"
+			+ "\"<a href=\\\"https://www.openstreetmap.org/copyright\\\">&copy; OpenStreetMap contributors</a>\"}},"
+			+ "\"layers\":[{\"id\":\"background\",\"type\":\"background\"}]}";
 
 	private final StringBuilder started = new StringBuilder();
 	private SQLiteDatabase database;
 	private MapRuntime mapRuntime;
+	private MlnFfiMapSession mapSession;
+	private MapSurfaceScene mapScene;
+	private TextView view;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,12 +69,14 @@ public class MainActivity extends Activity {
 		}.getWritableDatabase();
 		report("database version " + database.getVersion() + " with table road_names");
 		report("resource " + LOCATION_ICON + ": " + readResource(LOCATION_ICON).length + " bytes");
-		report("main-screen controls: " + MainScreenControlsSceneKt.showMainScreenControls(360, 640, 3));
 		report(startMap());
+		report("main-screen controls: " + MainScreenControlsSceneKt.showMainScreenControls(360, 640, 3, mapAttributions()));
 
-		TextView view = new TextView(this);
+		view = new TextView(this);
 		view.setText(started);
 		setContentView(view);
+		// The session tells the main thread that its map can show frames; the map is shown after that.
+		new Handler(getMainLooper()).post(this::showMap);
 	}
 
 	/**
@@ -71,9 +89,9 @@ public class MainActivity extends Activity {
 			options.setMainDispatcher(ExecutorsKt.from(main::post));
 			return Unit.INSTANCE;
 		});
-		MapState state = mapRuntime.createMapState(BaseStyle.Companion.getDemo(), new CameraPosition(), (composer, changed) -> Unit.INSTANCE);
+		MapState state = mapRuntime.createMapState(new BaseStyle.Json(MAP_STYLE), new CameraPosition(), (composer, changed) -> Unit.INSTANCE);
 		DisplayMetrics screen = getResources().getDisplayMetrics();
-		MlnFfiMapSession session = new MlnFfiMapSession(state, new MapExtent((int) (screen.widthPixels / screen.density),
+		MlnFfiMapSession session = mapSession = new MlnFfiMapSession(state, new MapExtent((int) (screen.widthPixels / screen.density),
 				(int) (screen.heightPixels / screen.density), screen.density, screen.widthPixels, screen.heightPixels));
 		try {
 			BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.loopBarrier$StreetComplete_app().await(continuation));
@@ -85,8 +103,34 @@ public class MainActivity extends Activity {
 				+ ", zoom " + camera.getZoom() + ", bearing " + camera.getBearing();
 	}
 
+	/** The attributions of the map's sources, as the attribution button shows them. */
+	private List<AnnotatedString> mapAttributions() {
+		List<AnnotatedString> attributions = new ArrayList<>();
+		try {
+			List<String> html = (List<String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+					(scope, continuation) -> MapAttributionsKt.sourceAttributions(mapSession, continuation));
+			for (String attribution : html) {
+				attributions.add(AttributionTextKt.attributionText(attribution));
+			}
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+		return attributions;
+	}
+
+	/** Shows the map on its surface and tells how many frames it rendered; runs once the map can show frames. */
+	private void showMap() {
+		DisplayMetrics screen = getResources().getDisplayMetrics();
+		mapScene = new MapSurfaceScene(mapSession, screen.widthPixels, screen.heightPixels, screen.density);
+		report("map frames rendered: " + mapScene.framesRendered(5000));
+		view.setText(started);
+	}
+
 	@Override
 	protected void onDestroy() {
+		if (mapScene != null) {
+			mapScene.close();
+		}
 		mapRuntime.close();
 		database.close();
 		super.onDestroy();

@@ -1,6 +1,7 @@
 package de.lanbelor.streetcomplete;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import org.junit.runner.notification.Failure;
 import org.maplibre.compose.mlnffi.AndroidContextProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** The start command (see README): starts the app under Robolectric and prints what it set going. */
@@ -27,11 +29,13 @@ public class Start {
 
 	/**
 	 * Starts the app as Android does: its content provider first (Robolectric creates those only
-	 * when asked), then its activity.
+	 * when asked), then its activity, and then runs what the activity left to its main thread.
 	 */
 	static ActivityController<MainActivity> startApp() {
 		Robolectric.setupContentProvider(AndroidContextProvider.class);
-		return Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		return app;
 	}
 
 	/** The text that the app's screen shows. */

@@ -373,7 +373,23 @@ object MaplibreNativeC {
         private var window: Pointer? = null
         fun extent() = target
         fun context() = ctx
+        fun surface() = window
         fun surface(x: Pointer?) = apply { window = x }
+    }
+
+    /** What rendering a frame took: the frame counts of the render session, draw calls and times. */
+    class mln_render_stats : SizedStruct() {
+        internal val counts = LongArray(3) // frames, draw calls, total draw calls
+        internal val times = LongArray(2) // encoding, rendering, in nanoseconds
+        internal var repaint = false
+        internal var placement = false
+        fun frame_count() = counts[0]
+        fun draw_call_count() = counts[1]
+        fun total_draw_call_count() = counts[2]
+        fun encoding_time_ns() = times[0]
+        fun rendering_time_ns() = times[1]
+        fun needs_repaint() = repaint
+        fun placement_changed() = placement
     }
 
     class mln_offline_tile_pyramid_region_definition : SizedStruct() {
@@ -508,7 +524,10 @@ object MaplibreNativeC {
 
     internal class Projection(val camera: Camera, val width: Int, val height: Int)
 
-    internal class RenderSession(val map: MapState)
+    /** A render session of a map, into a window surface or none; it counts the frames it rendered. */
+    internal class RenderSession(val map: MapState, val surface: Pointer?) {
+        var frames = 0L
+    }
 
     /** A list handed out by handle; the memory its views point into lives until it is destroyed. */
     internal class NativeList(val items: List<Any>) {
@@ -914,9 +933,21 @@ object MaplibreNativeC {
     @JvmStatic fun mln_opengl_surface_descriptor_default() = mln_opengl_surface_descriptor()
 
     @JvmStatic fun mln_render_session_create(map: Long, surface: mln_opengl_surface_descriptor, out: LongPointer): Int =
-        mapCall(map) { register(RenderSession(this), out) }
+        mapCall(map) { register(RenderSession(this, surface.surface()), out) }
 
     @JvmStatic fun mln_render_session_destroy(session: Long): Int = if (handles.remove(session) is RenderSession) 0 else -1
+
+    /**
+     * Renders a frame of the session's map into its window surface (-2 without one). Render
+     * sessions render on their host's render thread, so any thread may call this. The stand-in has
+     * no GPU: it draws nothing, so it takes no draw calls and no time, and only counts the frame.
+     */
+    @JvmStatic fun mln_render_session_render(session: Long, stats: mln_render_stats): Int {
+        val target = find<RenderSession>(session) ?: return -1
+        if (target.surface == null) return -2
+        stats.counts[0] = ++target.frames
+        return 0
+    }
 
     @JvmStatic fun mln_rendered_query_geometry_point(point: mln_screen_point) =
         mln_rendered_query_geometry().also { it.type = 1; it.point = point }

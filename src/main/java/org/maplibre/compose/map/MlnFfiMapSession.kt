@@ -28,6 +28,9 @@ import org.maplibre.compose.camera.Viewport
 import org.maplibre.compose.camera.internal.CameraCommandGuard
 import org.maplibre.compose.camera.internal.CameraInputAuthority
 import org.maplibre.compose.logging.MapLog
+import org.maplibre.compose.mlnffi.AndroidMlnFfiSurfaceController
+import org.maplibre.compose.mlnffi.MlnFfiFrameResult
+import org.maplibre.compose.mlnffi.MlnFfiMapFrame
 import org.maplibre.compose.style.AnimatorDurationScaleAction
 import org.maplibre.compose.style.BaseStyle
 import org.maplibre.compose.util.DpPadding
@@ -74,8 +77,15 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
 
     @Volatile private var closing = false
 
-    /** The render session of the map, which answers rendered-feature queries. */
+    /** The render session of the map, which answers rendered-feature queries; a surface host's renders frames. */
     @Volatile public var renderSession: RenderSessionHandle? = null
+        internal set
+
+    /** How the frames of the map reach the surface host that presents them. */
+    public val presentation: MapSessionPresentation = MapSessionPresentation(this)
+
+    /** Whether the network is reachable, as the surface host last said; null when it does not know. */
+    @Volatile public var networkReachable: Boolean? = null
         private set
 
     /** Whether the session's map is up and can show frames; false again once it closes. */
@@ -137,6 +147,18 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
                 if (payload is RuntimeEventPayload.CameraTransitionFinished) cameraTransitions.finish(payload.transitionId)
             }
         } while (batch.remainingCount > 0)
+        presentation.requestRender()
+    }
+
+    internal fun onSurfaceAvailable(controller: AndroidMlnFfiSurfaceController) = presentation.onSurfaceAvailable(controller)
+
+    internal fun onSurfaceLost(controller: AndroidMlnFfiSurfaceController) = presentation.onSurfaceLost(controller)
+
+    /** Renders [frame] for [controller], on its render thread. */
+    internal fun render(@Suppress("UNUSED_PARAMETER") controller: AndroidMlnFfiSurfaceController, frame: MlnFfiMapFrame): MlnFfiFrameResult = presentation.render(frame)
+
+    public fun setNetworkReachable(reachable: Boolean?) {
+        networkReachable = reachable
     }
 
     /** Runs [block] on the map and returns its result, once the map shows what it did. */

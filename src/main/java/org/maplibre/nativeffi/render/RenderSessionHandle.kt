@@ -23,11 +23,11 @@ class RenderSessionHandle(val handleId: Long) : AutoCloseable {
     }
 
     companion object {
-        /** A render session of [map] over an OpenGL surface. */
-        fun create(map: MapHandle): RenderSessionHandle {
+        /** A render session of [map] over the OpenGL [surface]; by default none, which answers queries but renders no frames. */
+        fun create(map: MapHandle, surface: MaplibreNativeC.mln_opengl_surface_descriptor = MaplibreNativeC.mln_opengl_surface_descriptor_default()): RenderSessionHandle {
             NativeAccess.ensureLoaded()
             return RenderSessionHandle(LongPointer(1).use {
-                check(MaplibreNativeC.mln_render_session_create(map.requireLiveHandle(), MaplibreNativeC.mln_opengl_surface_descriptor_default(), it))
+                check(MaplibreNativeC.mln_render_session_create(map.requireLiveHandle(), surface, it))
                 it.get()
             })
         }

@@ -2,8 +2,7 @@ package org.maplibre.compose.map;
 
 import androidx.work.OperationKt$$ExternalSyntheticLambda0;
 
-import kotlin.time.Duration;
-import kotlin.time.Instant$Companion;
+import de.lanbelor.streetcomplete.ui.compat.Duration;
 
 public final class RenderStats {
   public final long drawCallCount;
@@ -49,7 +48,7 @@ public final class RenderStats {
     // The hash folds the fields in with multiplier 31, in the same order as equals.
     // totalDrawCallCount is added last without a multiplier.
     int m = OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(this.mode.hashCode() * 31, 31, this.needsRepaint), 31, this.placementChanged);
-    Instant$Companion companion = Duration.Companion;
+    kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
     return Long.hashCode(this.totalDrawCallCount) + OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(m, 31, this.encodingTime), 31, this.renderingTime), 31, this.frameCount), 31, this.drawCallCount);
   }
 

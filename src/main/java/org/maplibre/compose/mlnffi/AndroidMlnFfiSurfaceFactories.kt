@@ -6,7 +6,7 @@ import android.opengl.EGLDisplay
 import android.opengl.EGLExt
 import android.os.Build
 import android.view.Surface
-import org.maplibre.compose.map.mlnFfiOperatingSystem
+import org.maplibre.compose.map.MlnFfiPlatformDescription_androidKt.mlnFfiOperatingSystem
 
 internal class CreateEglSurface(
     private val controller: AndroidMlnFfiSurfaceController,
@@ -19,7 +19,7 @@ internal class CreateEglSurface(
     override fun invoke(): Any =
         when (controller.backend) {
             MapRenderBackend.OpenGl -> {
-                val display: EGLDisplay = AndroidEglDisplay.default
+                val display: EGLDisplay = AndroidEglDisplay.`default$delegate`.value as EGLDisplay
                 // Binds the OpenGL ES API before choosing a config, so the thread's EGL calls
                 // target OpenGL ES.
                 eglCheck("bind the OpenGL ES API", EGL14.eglBindAPI(EGL14.EGL_OPENGL_ES_API))

@@ -65,16 +65,17 @@ implements Function6 {
         }
         // The body is skipped only when bit 0 is clear and every parameter group reports
         // unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             AndroidRenderMode mode = AndroidRenderMode.Surface;
             // Keyed by render mode and backend so a change recreates the surface
             composer.startMovableGroup(0x7BFE1BE5, composer.joinKey(mode, this.backend));
             this.options.renderOptions.getClass();
-            // Shifting by 12 moves the modifier, logger and isDisposed flags from bits 4-12 to
-            // bits 16-24. Session keeps bits 1-3 through the mask 14.
-            int shifted = $dirty << 12;
-            AndroidMlnFfiSurfaceKt.AndroidMlnFfiSurface(session, this.ids, this.backend, modifier, logger, isDisposed, composer, $dirty & 14 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted);
-            composer.end(false);
+            // Shifting by 6 moves the modifier, logger and isDisposed flags from bits 4-12 to
+            // bits 10-18, the callee's slots after ids and backend. Session keeps bits 1-3 through
+            // the mask 14.
+            int shifted = $dirty << 6;
+            AndroidMlnFfiSurfaceKt.AndroidMlnFfiSurface(session, this.ids, this.backend, modifier, logger, isDisposed, composer, $dirty & 14 | 0x1c00 & shifted | 0xe000 & shifted | 0x70000 & shifted);
+            composer.endMovableGroup();
         } else {
             composer.skipToGroupEnd();
         }

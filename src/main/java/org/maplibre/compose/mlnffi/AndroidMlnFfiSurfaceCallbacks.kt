@@ -43,8 +43,9 @@ internal class RenderScheduledFrame(private val controller: AndroidMlnFfiSurface
         controller.scheduledFrame = null
         val target = controller.surface
         val extent = controller.extent
+        // Frames render only while the host's lifecycle is started.
         if (!controller.closed &&
-            !controller.closed &&
+            controller.started &&
             !controller.terminalFailure &&
             controller.active &&
             target != null &&

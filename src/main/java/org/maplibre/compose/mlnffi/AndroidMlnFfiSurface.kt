@@ -25,7 +25,7 @@ import org.maplibre.compose.map.MlnFfiMapSession
  * is logged and nothing is drawn.
  */
 @Composable
-internal actual fun AndroidMlnFfiSurface(
+internal fun AndroidMlnFfiSurface(
     session: MlnFfiMapSession,
     availableBackends: Set<MapRenderBackend>,
     backend: MapRenderBackend,

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.DpOffset
 import org.maplibre.compose.mlnffi.AndroidMlnFfiSurfaceController
 import org.maplibre.compose.mlnffi.SurfaceAttachment
 import org.maplibre.nativeffi.NativeAccess
+import org.maplibre.nativeffi.error.check
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
 import org.maplibre.nativeffi.map.MapHandle
 import org.maplibre.nativeffi.map.ScreenPointScope
