@@ -43,7 +43,7 @@ import org.maplibre.nativeffi.internal.javacpp.AndroidNativeBridge
 public class MapRuntime internal constructor(
     internal val engine: MlnFfiRuntime?,
     internal val shutdown: suspend () -> Unit,
-    internal val logger: MapLog?,
+    @JvmField internal val logger: MapLog?,
     close: () -> Unit = {},
     internal val isAlive: () -> Boolean = { engine != null },
     boundOfflineStorageStarter: ((requireOpen: () -> Unit) -> AutoCloseable)? = null,

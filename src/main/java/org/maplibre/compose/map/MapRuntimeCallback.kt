@@ -1,10 +1,16 @@
 package org.maplibre.compose.map
 
+import androidx.compose.runtime.DisposableEffectScope
 import kotlin.concurrent.withLock
 
 import org.maplibre.compose.camera.CameraPosition
 import org.maplibre.compose.camera.internal.CameraCommandGuard
 import org.maplibre.compose.camera.internal.CameraInputAuthority
+import org.maplibre.compose.logging.MapLog
+import org.maplibre.compose.logging.MapLogLevel
+import org.maplibre.compose.logging.MapLogSource
+import org.maplibre.compose.mlnffi.FormatMessage
+import org.maplibre.compose.mlnffi.MapRenderBackend
 import org.maplibre.compose.style.MlnFfiStyleBinding
 import org.maplibre.compose.util.DpPadding
 import org.maplibre.nativeffi.NativeAccess
@@ -73,6 +79,24 @@ class MapRuntimeCallback(
                   session.viewport.snapshot(handle)
               }
               Unit
+            }
+            10.toByte() -> {
+              val log = first as MapLog?
+              val causes = second as Set<*>
+              val source = third as MapRenderBackend
+              val scope = arg as DisposableEffectScope
+              // Logging happens only when a log is present. The effect registers an empty disposer
+              // because nothing here needs releasing.
+              if (log != null) {
+                  MapLog.log(
+                      MapLogLevel.Error,
+                      null,
+                      FormatMessage(causes as Set<MapRenderBackend>, source),
+                      MapLogSource.Library,
+                      null,
+                  )
+              }
+              scope.onDispose { }
             }
             9.toByte() -> {
               val session = first as MlnFfiMapSession

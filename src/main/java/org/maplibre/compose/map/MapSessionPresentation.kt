@@ -26,6 +26,9 @@ public class MapSessionPresentation internal constructor(private val session: Ml
     /** The target the session's render session renders into; null until it is made. */
     @Volatile private var target: MlnFfiRenderTarget? = null
 
+    /** The render lease of the surface shown now: deliveries of the session's events name it. */
+    private var lease = 0L
+
     /** The statistics of the last frame rendered. */
     @Volatile public var lastStats: RenderStats? = null
         private set
@@ -35,20 +38,30 @@ public class MapSessionPresentation internal constructor(private val session: Ml
         host?.scheduleFrame()
     }
 
-    /** The host has a new surface: a render session for it is made on the map's loop, which then asks for a frame. */
+    /**
+     * The host has a new surface: it gets a render lease of its own, and a render session for it is
+     * made on the map's loop, which then asks for a frame.
+     */
     internal fun onSurfaceAvailable(controller: AndroidMlnFfiSurfaceController) {
         host = controller
         val next = checkNotNull(controller.surface).target(controller.extent, controller.generation)
+        val granted = ++lease
+        session.state.lifecycle.postToMain { session.lifecycleRenderLease = RenderLease(granted) }
         session.loop.submit { handle ->
+            MapSessionFrameAction(session, granted, 0).invoke()
             val made = RenderSessionHandle.create(handle, surfaceDescriptor(next))
             session.renderSession.also { session.renderSession = made }?.close()
             target = next
         }
     }
 
+    /** The host lost its surface: frames wait for the next one, and its render lease ends. */
     internal fun onSurfaceLost(controller: AndroidMlnFfiSurfaceController) {
         target = null
         if (host === controller) host = null
+        val ended = lease
+        session.loop.submit { handle -> MlnFfiMapSessionLambda1(session, ended, 3).invoke(handle) }
+        session.state.lifecycle.postToMain { if (session.lifecycleRenderLease?.value == ended) session.lifecycleRenderLease = null }
     }
 
     /** Renders [frame]; it waits while the render session for its target is still being made. */

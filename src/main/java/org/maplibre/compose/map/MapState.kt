@@ -24,7 +24,7 @@ import kotlin.math.floor
  * Sessions present it; it closes with [dispose] or with its runtime.
  */
 public class MapState internal constructor(
-    public val runtime: MapRuntime,
+    @JvmField public val runtime: MapRuntime,
     initialCameraPosition: CameraPosition,
     baseStyle: BaseStyle,
     internal val styleContent: @Composable () -> Unit,

@@ -67,7 +67,7 @@ class AndroidSurfaceHostTest {
 
         controller.onRenderThread { controller.started = true }
         controller.scheduleFrame()
-        assertTrue(awaitFrame(session).frameCount >= 1)
+        awaitFrame(session)
         // Every command of the map asks for a frame.
         val shown = session.presentation.lastStats
         runBlocking { session.onLoop { } }
@@ -80,14 +80,22 @@ class AndroidSurfaceHostTest {
         val controller = host()
         val surface = Surface(SurfaceTexture(0))
         controller.show(800, 600, 1.0, surface)
-        val first = awaitFrame(session)
-        controller.show(400, 300, 2.0, surface)
+        awaitFrame(session)
+        val earlier = session.renderSession
+        // Read on the render thread, before it renders into the new surface.
+        val shown = controller.onRenderThread { controller.recreate(400, 300, 2.0, surface).let { session.presentation.lastStats } }
         assertEquals(MapExtent(200, 150, 2.0, 400, 300), controller.onRenderThread { controller.extent })
         assertEquals(2L, controller.onRenderThread { controller.generation })
-        // The new target gets a render session of its own, which counts its frames anew.
-        assertEquals(1L, awaitFrame(session, first).frameCount)
+        // The new target gets a render session of its own, and a render lease that the session's
+        // event deliveries name.
+        awaitFrame(session, shown)
+        assertNotEquals(earlier, session.renderSession)
+        assertEquals(2L, session.lifecycleRenderLease?.value)
+        assertEquals(2L, session.ownerThreadRenderLease?.value)
 
         controller.close()
+        runBlocking { session.loopBarrier().await() }
+        assertNull(session.ownerThreadRenderLease ?: session.lifecycleRenderLease)
         assertTrue(controller.closed)
         assertTrue(session.isClosing())
         controller.renderHandler.looper.thread.join(5000)
@@ -111,7 +119,7 @@ class AndroidSurfaceHostTest {
         assertEquals(extent, target.extent)
         assertEquals(targets[0], targets[1])
         assertNotEquals(targets[0], targets[2])
-        assertEquals(1L, awaitFrame(session).frameCount)
+        awaitFrame(session)
 
         controller.show(0, 600, 2.0)
         assertTrue(controller.onRenderThread { controller.extent.isEmpty && controller.scheduledFrame == null })

@@ -42,8 +42,8 @@ import org.maplibre.nativeffi.render.StringViewScope
 import org.maplibre.spatialk.geojson.Position
 
 // The other kinds of MapRuntimeCallback (the class built in src/main/java holds kinds 7, 8, 9 and
-// the source change): saved-camera restore, presentation attach, focus, rotary zoom, flings,
-// offline failures, feature extensions, backend-failure log.
+// the source change, and 10, the backend-failure log): saved-camera restore, presentation attach,
+// focus, rotary zoom, flings, offline failures, feature extensions.
 class MapRuntimeCallback {
     fun invoke(arg: Any?): Any? =
         when (classId) {
@@ -89,24 +89,6 @@ class MapRuntimeCallback {
                   null
               }
               saved
-            }
-            10.toByte() -> {
-              val log = first as MapLog?
-              val causes = second as Set<*>
-              val source = third as MapRenderBackend
-              val scope = arg as DisposableEffectScope
-              // Logging happens only when a log is present. The effect registers an empty disposer
-              // because nothing here needs releasing.
-              if (log != null) {
-                  MapLog.log(
-                      MapLogLevel.Error,
-                      null,
-                      AndroidMlnFfiSurfaceLogMessage(causes, source, 0.toByte()),
-                      MapLogSource.Library,
-                      null,
-                  )
-              }
-              scope.onDispose { }
             }
             6.toByte() -> {
               val state = first as MapState

@@ -79,52 +79,6 @@ public final class MlnFfiComposeMapPresentationLambda implements Function4 {
         ComposeMapPresentation composeMapPresentation = new ComposeMapPresentation(mlnFfiMapSession, featureClickDispatcher, clickHandler, rememberComposableLambda);
         replaceGroupComposer.end(false);
         return composeMapPresentation;
-      default:
-        MlnFfiMapSession mlnFfiMapSession2 = (MlnFfiMapSession) extraValue;
-        Modifier modifier = (Modifier) first;
-        boolean booleanValue = ((Boolean) second).booleanValue();
-        Composer contentComposer = (Composer) third;
-        int intValue2 = ((Number) fourth).intValue();
-        modifier.getClass();
-        // Change bits for the modifier (bits 1-2) are computed here only when the caller left them
-        // unset: 4 means changed, 2 means unchanged.
-        if ((intValue2 & 6) == 0) {
-            if (((GapComposer) contentComposer).changed(modifier)) {
-                modifierFlag = 4;
-                flags = modifierFlag | intValue2;
-            } else {
-                flags = 2;
-            }
-            composer = contentComposer;
-            groupComposer = contentComposer;
-            flags |= intValue2;
-        } else {
-            flags = intValue2;
-            composer = contentComposer;
-            groupComposer = contentComposer;
-        }
-        // The same applies to the visibility flag in bits 4-5: 32 means changed, 16 means
-        // unchanged.
-        if ((intValue2 & 48) == 0) {
-            flags |= ((GapComposer) composer).changed(booleanValue) ? 32 : 16;
-        }
-        int resolvedFlags = flags;
-        int forceFlag = resolvedFlags & 1;
-        int skipMask = resolvedFlags & 147;
-        GapComposer gapComposer = (GapComposer) groupComposer;
-        // The content is skipped only when bit 0 is clear and the masked flags equal 146.
-        if (gapComposer.shouldExecute(forceFlag, skipMask != 146)) {
-            MapLog mapLog = this.state.runtime.logger;
-            // Caller bits are moved to the argument positions the content lambda expects, with 8
-            // added for the session argument. For example, flags 36 give 2048 | 8 | 32 = 2088.
-            int contentFlags = ((resolvedFlags << 6) & 7168) | 8 | ((resolvedFlags << 3) & 112);
-            visible = booleanValue;
-            this.impl.invoke(mlnFfiMapSession2, modifier, mapLog, Boolean.valueOf(visible), gapComposer, Integer.valueOf(contentFlags));
-        } else {
-            visible = booleanValue;
-            gapComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
   }
 }

@@ -2,12 +2,15 @@ package de.lanbelor.streetcomplete.screens.main
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import de.lanbelor.streetcomplete.ui.compat.composable
 import org.maplibre.compose.map.AndroidMapSurfaceContent
 import org.maplibre.compose.map.MapViewOptions
+import org.maplibre.compose.map.MlnFfiComposeMapPresentationLambda
 import org.maplibre.compose.map.MlnFfiMapSession
 import org.maplibre.compose.map.RenderOptions
 import org.maplibre.compose.map.tryLoadRuntimeBackends
@@ -20,11 +23,13 @@ import org.maplibre.compose.mlnffi.MapRenderBackend
  */
 class MapSurfaceScene(private val session: MlnFfiMapSession, width: Int, height: Int, density: Float) : AutoCloseable {
     private val scene = ImageComposeScene(width, height, Density(density)) {
-        val content = remember {
+        // The map's surface content, as the map's presentation composes it once frames can be shown.
+        val presentation = remember {
             val backends = tryLoadRuntimeBackends().getOrDefault(emptySet())
-            AndroidMapSurfaceContent(backends.firstOrNull() ?: MapRenderBackend.OpenGl, backends, MapViewOptions(RenderOptions.Standard))
+            val surface = AndroidMapSurfaceContent(backends.firstOrNull() ?: MapRenderBackend.OpenGl, backends, MapViewOptions(RenderOptions.Standard))
+            MlnFfiComposeMapPresentationLambda(composable(composableLambdaInstance(SURFACE_CONTENT_KEY, true, surface)), session, session.state)
         }
-        content.invoke(session, Modifier.fillMaxSize(), session.logger, session.canPresentFrames, currentComposer, 0)
+        presentation.invoke(Modifier.fillMaxSize(), session.canPresentFrames, currentComposer, 0)
     }
 
     /** Shows the map and waits up to [timeoutMillis] for a frame; tells how many frames it rendered. */
@@ -39,5 +44,10 @@ class MapSurfaceScene(private val session: MlnFfiMapSession, width: Int, height:
 
     override fun close() {
         scene.close()
+    }
+
+    private companion object {
+        /** The group key of the surface content's composable lambda. */
+        const val SURFACE_CONTENT_KEY = 0x4d617053
     }
 }

@@ -128,9 +128,9 @@ internal fun panCameraInput(deltaX: Double, deltaY: Double): (org.maplibre.nativ
 internal fun rotatePitchCameraInput(rotate: Boolean, degrees: Double, token: Token, pitchDelta: Double, anchor: DpOffset?): (org.maplibre.nativeffi.map.MapHandle) -> Unit =
     org.maplibre.compose.map.CameraJumpWithHaptics(rotate, degrees, token, pitchDelta, anchor)
 
-/** Scales the map around [anchor] at once: the animated scale with options that set no duration. */
+/** Scales the map around [anchor] at once. */
 internal fun zoomCameraInput(scaleFactor: Double, anchor: DpOffset?): (org.maplibre.nativeffi.map.MapHandle) -> Unit =
-    { handle -> org.maplibre.compose.map.MlnFfiMapSessionLambda2(scaleFactor, anchor).invoke(handle, org.maplibre.nativeffi.camera.AnimationOptions()) }
+    { handle -> org.maplibre.compose.map.ScaleOrSurfaceAction(scaleFactor, anchor).invoke(handle) }
 
 /** Scales the map around [anchor] with a transition's options. */
 internal fun zoomAwaitingCameraInput(scaleFactor: Double, anchor: DpOffset?): (org.maplibre.nativeffi.map.MapHandle, org.maplibre.nativeffi.camera.AnimationOptions) -> Unit =
