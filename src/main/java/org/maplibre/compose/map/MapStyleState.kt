@@ -86,7 +86,7 @@ internal class StyleResourceCommands(val styleState: MapStyleState) {
     fun requireImageWritable(imageId: String) = require(imageId.isNotBlank()) { "A style image needs an id" }
 
     fun skipped(action: String, reason: String) {
-        runtime.logger?.log(MapLogLevel.Warn, null, { "Did not $action: $reason" }, MapLogSource.Library, null)
+        runtime.logger?.log(MapLogLevel.Warning, null, { "Did not $action: $reason" }, MapLogSource.Library, null)
     }
 
     /** Writes those of [definitions] still staged by [generation] into the style of [binding]. */
