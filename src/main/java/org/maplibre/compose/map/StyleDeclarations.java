@@ -3,8 +3,8 @@ package org.maplibre.compose.map;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -61,7 +61,7 @@ public final class StyleDeclarations {
         // Images with the same id collapse into one entry.
         LinkedHashSet imageIds = new LinkedHashSet();
         for (StyleImageDefinition image : (Iterable<StyleImageDefinition>) imageList) {
-            imageIds.add(image.id);
+            imageIds.add(image.getId());
         }
         this.images = imageIds;
     }
@@ -71,7 +71,7 @@ public final class StyleDeclarations {
      * known size, and the result is never below 16.
      */
     private static int mapCapacity(Iterable items) {
-        int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         return capacity < 16 ? 16 : capacity;
     }
 
