@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.maplibre.compose.map.EngineMapIdentity;
 import org.maplibre.compose.map.MapSessionGestureActiveDelivery;
+import org.maplibre.compose.map.MapSessionStyleEventDelivery;
 import org.maplibre.compose.map.RenderLease;
+import org.maplibre.compose.style.MlnFfiStyleBinding;
 
 /**
  * The holder that R8 merged into this borrowed name (a library that is not on the class path): a
@@ -29,5 +31,11 @@ public final class MetadataRepo {
     @SuppressWarnings("unchecked")
     public void gestureActive(EngineMapIdentity engine, RenderLease lease, boolean active) {
         ((Function1<Object, Object>) this.mRootNode).invoke(new MapSessionGestureActiveDelivery(this, engine.value, lease.value, active));
+    }
+
+    /** Posts the delivery of the style binding that the map loaded (MapSessionStyleEventDelivery kind 2). */
+    @SuppressWarnings("unchecked")
+    public void styleChanged(MlnFfiStyleBinding binding) {
+        ((Function1<Object, Object>) this.mRootNode).invoke(new MapSessionStyleEventDelivery(this, binding, binding, (byte) 2));
     }
 }

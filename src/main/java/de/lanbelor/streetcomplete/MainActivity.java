@@ -26,7 +26,6 @@ import kotlinx.coroutines.ExecutorsKt;
 
 import org.maplibre.compose.camera.CameraPosition;
 import org.maplibre.compose.map.MapAttributionsKt;
-import org.maplibre.compose.map.MapExtent;
 import org.maplibre.compose.map.MapRuntime;
 import org.maplibre.compose.map.MapRuntimeKt;
 import org.maplibre.compose.map.MapRuntimeOptions;
@@ -69,10 +68,10 @@ public class MainActivity extends Activity {
 		}.getWritableDatabase();
 		report("database version " + database.getVersion() + " with table road_names");
 		report("resource " + LOCATION_ICON + ": " + readResource(LOCATION_ICON).length + " bytes");
+		view = new TextView(this);
 		report(startMap());
 		report("main-screen controls: " + MainScreenControlsSceneKt.showMainScreenControls(360, 640, 3, mapAttributions()));
 
-		view = new TextView(this);
 		view.setText(started);
 		setContentView(view);
 		// The session tells the main thread that its map can show frames; the map is shown after that.
@@ -81,7 +80,7 @@ public class MainActivity extends Activity {
 
 	/**
 	 * Starts the map runtime, with this activity's main thread delivering its callbacks, and a map
-	 * state shown by a session the size of the screen; tells the camera the map shows.
+	 * state that the map composable shows on the screen; tells the camera the map shows.
 	 */
 	private String startMap() {
 		Handler main = new Handler(getMainLooper());
@@ -91,8 +90,8 @@ public class MainActivity extends Activity {
 		});
 		MapState state = mapRuntime.createMapState(new BaseStyle.Json(MAP_STYLE), new CameraPosition(), (composer, changed) -> Unit.INSTANCE);
 		DisplayMetrics screen = getResources().getDisplayMetrics();
-		MlnFfiMapSession session = mapSession = new MlnFfiMapSession(state, new MapExtent((int) (screen.widthPixels / screen.density),
-				(int) (screen.heightPixels / screen.density), screen.density, screen.widthPixels, screen.heightPixels));
+		mapScene = new MapSurfaceScene(state, screen.widthPixels, screen.heightPixels, screen.density, this, view);
+		MlnFfiMapSession session = mapSession = mapScene.getSession();
 		try {
 			BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.loopBarrier$StreetComplete_app().await(continuation));
 		} catch (InterruptedException e) {
@@ -120,8 +119,6 @@ public class MainActivity extends Activity {
 
 	/** Shows the map on its surface and tells how many frames it rendered; runs once the map can show frames. */
 	private void showMap() {
-		DisplayMetrics screen = getResources().getDisplayMetrics();
-		mapScene = new MapSurfaceScene(mapSession, screen.widthPixels, screen.heightPixels, screen.density);
 		report("map frames rendered: " + mapScene.framesRendered(5000));
 		view.setText(started);
 	}

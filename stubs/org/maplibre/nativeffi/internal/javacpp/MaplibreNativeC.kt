@@ -1,8 +1,9 @@
 /*
  * A plain stand-in for the native MapLibre C library (the JavaCPP class MaplibreNativeC), which no
  * registry serves. It draws nothing. It keeps the state the calls set, in Java memory: runtimes and
- * their event queues, maps with camera, size and style (sources, layers, GeoJSON data), projections,
- * render sessions and result lists, and answers from that state. Handles are ids into it; structs
+ * their event queues, maps with camera, size and style (sources, layers, GeoJSON data), their bound,
+ * tile and projection options, projections, render sessions and result lists, and answers from that
+ * state; a map's camera keeps its zoom and pitch within the limits of its bound options. Handles are ids into it; structs
  * keep their fields in Java; byte buffers are real JavaCPP memory. Status codes are those of
  * org.maplibre.nativeffi.error.Status.kt: 0 ok, -1 invalid argument, -2 invalid state, -3 wrong
  * thread, -4 unsupported. Map and runtime calls must come from the thread that created the runtime.
@@ -211,6 +212,8 @@ object MaplibreNativeC {
         fun max_zoom(x: Double) = apply { v[1] = x }
         fun min_pitch(x: Double) = apply { v[2] = x }
         fun max_pitch(x: Double) = apply { v[3] = x }
+        /** The limit of field [bit] (2 min zoom, 4 max zoom, 8 min pitch, 16 max pitch), or [unset]. */
+        internal fun limit(bit: Int, unset: Double) = if (bits and bit != 0) v[Integer.numberOfTrailingZeros(bit) - 1] else unset
     }
 
     /** Fields bits: 1 width, 2 height, 4 scale factor, 8 map mode. */
@@ -521,6 +524,9 @@ object MaplibreNativeC {
         val sources = LinkedHashMap<String, Source>()
         val layers = ArrayList<Layer>()
         val images = HashMap<String, ByteArray>()
+        var bounds = mln_bound_options()
+        var tileOptions = mln_map_tile_options()
+        var axonometric = false
     }
 
     internal class Projection(val camera: Camera, val width: Int, val height: Int)
@@ -599,6 +605,21 @@ object MaplibreNativeC {
     @JvmStatic fun mln_map_get_size(map: Long, width: IntArray, height: IntArray, scale: DoubleArray): Int =
         mapCall(map) { width[0] = this.width; height[0] = this.height; scale[0] = this.scale; 0 }
 
+    /** Resizes the map to [width] x [height] logical pixels at [scale]; the camera keeps its centre. */
+    @JvmStatic fun mln_map_set_size(map: Long, width: Int, height: Int, scale: Double): Int =
+        if (width <= 0 || height <= 0 || !(scale > 0)) -1 else mapCall(map) { this.width = width; this.height = height; this.scale = scale; moved(null) }
+
+    /** Keeps the camera's bounds, zoom and pitch limits; the camera's zoom and pitch then stay within them. */
+    @JvmStatic fun mln_map_set_bound_options(map: Long, options: mln_bound_options): Int =
+        mapCall(map) { bounds = options; constrain(); moved(null) }
+
+    /** Keeps the map's tile prefetch and level-of-detail options; the stand-in loads no tiles. */
+    @JvmStatic fun mln_map_set_tile_options(map: Long, options: mln_map_tile_options): Int = mapCall(map) { tileOptions = options; 0 }
+
+    /** Keeps the map's projection mode: perspective, or axonometric with the given skews (not drawn). */
+    @JvmStatic fun mln_map_set_projection_mode(map: Long, axonometric: Boolean, xSkew: Double, ySkew: Double): Int =
+        mapCall(map) { this.axonometric = axonometric; 0 }
+
     // ---- camera --------------------------------------------------------------------------------
 
     @JvmStatic fun mln_camera_options_default() = mln_camera_options()
@@ -652,7 +673,13 @@ object MaplibreNativeC {
 
     private fun MapState.move(options: mln_camera_options, animation: mln_animation_options?): Int {
         apply(camera, width, height, options)
+        constrain()
         return moved(animation)
+    }
+
+    private fun MapState.constrain() {
+        camera.zoom = camera.zoom.coerceAtMost(bounds.limit(4, camera.zoom)).coerceAtLeast(bounds.limit(2, camera.zoom))
+        camera.pitch = camera.pitch.coerceAtMost(bounds.limit(16, camera.pitch)).coerceAtLeast(bounds.limit(8, camera.pitch))
     }
 
     private fun MapState.moveBy(dx: Double, dy: Double, animation: mln_animation_options?): Int {

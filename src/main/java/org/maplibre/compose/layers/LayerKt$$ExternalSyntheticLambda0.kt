@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import org.maplibre.compose.camera.CameraMoveReason
 import org.maplibre.compose.interaction.internal.PlatformTransformSession
 import org.maplibre.compose.interaction.internal.PointerRouter
+import org.maplibre.compose.interaction.internal.RotaryGesture
 import org.maplibre.compose.map.MapAttachmentAuthority
 import org.maplibre.compose.map.MapLifecycleAuthority
 import org.maplibre.compose.map.MapState
@@ -66,6 +67,10 @@ public class `LayerKt$$ExternalSyntheticLambda0`(
             4.toByte() -> {
                 val session = o as PlatformTransformSession
                 session.cancel()
+            }
+            6.toByte() -> {
+                val gesture = o as RotaryGesture
+                gesture.cancel()
             }
             8.toByte() -> {
                 val job = o as Job

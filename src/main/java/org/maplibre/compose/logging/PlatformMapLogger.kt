@@ -8,3 +8,11 @@ object PlatformMapLogger {
         Log.w("MapLibre", message)
     }
 }
+
+/** The reports of the map library's own failures that it does not throw, written to the platform's log. */
+object PlatformMapLoggerSupport {
+    /** A map presentation could not attach to its map state. */
+    fun reportAttachmentFailure(message: String) {
+        PlatformMapLogger.warn(message)
+    }
+}

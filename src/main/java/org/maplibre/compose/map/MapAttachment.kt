@@ -33,6 +33,13 @@ internal class MapAttachment(
     val viewportState: Viewport?
         get() = viewportStore.value
 
+    /** Whether the map is engaged for input while this attachment presents it. */
+    var engaged: Boolean
+        get() = engagedState.value
+        set(value) {
+            engagedState.value = value
+        }
+
     internal fun invalidate() {
         // Cleared first and volatile, so other threads see the attachment as dead before the rest
         // of the teardown runs.

@@ -39,11 +39,12 @@ public class MapSessionPresentation internal constructor(private val session: Ml
     }
 
     /**
-     * The host has a new surface: it gets a render lease of its own, and a render session for it is
-     * made on the map's loop, which then asks for a frame.
+     * The host has a new surface: the map takes its size, it gets a render lease of its own, and a
+     * render session for it is made on the map's loop, which then asks for a frame.
      */
     internal fun onSurfaceAvailable(controller: AndroidMlnFfiSurfaceController) {
         host = controller
+        MlnFfiMapSessionExternalSyntheticLambda9(session, 1).invoke(controller.extent)
         val next = checkNotNull(controller.surface).target(controller.extent, controller.generation)
         val granted = ++lease
         session.state.lifecycle.postToMain { session.lifecycleRenderLease = RenderLease(granted) }

@@ -37,6 +37,12 @@ public class MapState internal constructor(
     internal val attachmentAuthority = MapAttachmentAuthority(this)
     internal val initialCameraPosition = initialCameraPosition
 
+    /** The style side of the map: the style loaded, and what its content declares. */
+    internal val style: MapStyleState get() = styleAuthority.style
+
+    /** The options of the map view that shows the map, once it composed. */
+    internal var viewOptions: MapViewOptions? = null
+
     /** The style the map shows; a new one is loaded into every session of the map. */
     public var baseStyle: BaseStyle by mutableStateOf(baseStyle)
 
@@ -67,7 +73,9 @@ internal class MapLifecycleAuthority(val owner: MapState) {
     // presentations, the attachment's session, cleanups and their failures held for the close.
     val retiringAdapters = mutableSetOf<MlnFfiMapSession>()
     var retainedAdapter: MlnFfiMapSession? = null
-    var attachment: MapAttachment? = null
+    var attachment: MapPresentationReservation? = null
+    var presentationTokens = 0L
+    val retireAfterPlatformAccess = mutableSetOf<MlnFfiMapSession>()
     val releaseCleanups = mutableListOf<suspend () -> Unit>()
     val pendingCleanupFailures = mutableListOf<Throwable>()
 
@@ -85,6 +93,31 @@ internal class MapLifecycleAuthority(val owner: MapState) {
 
     fun publishAccessView() {
         accessView = listOfNotNull(attachment?.adapter, retainedAdapter) + sessions
+    }
+
+    /**
+     * Makes [session] the one [reservation] presents, once the attachment of another ended; false
+     * when the map or the session closes.
+     */
+    fun selectAdapter(reservation: MapPresentationReservation, session: MlnFfiMapSession): Boolean {
+        requireMain()
+        if (closed || session.isClosing()) return false
+        val authority = owner.attachmentAuthority
+        authority.current?.let {
+            it.invalidate()
+            authority.current = null
+        }
+        reservation.adapter = session
+        return true
+    }
+
+    /** Lets go of a session that no longer presents the map, once its map ran what it was given. */
+    suspend fun releaseAttachedSession(session: MlnFfiMapSession) {
+        session.loopBarrier().await()
+        postToMain {
+            retiringAdapters.remove(session)
+            publishAccessView()
+        }
     }
 
     /** Ends the map: its attachment is dropped and its sessions closed; awaitClosed then returns. */
@@ -115,7 +148,7 @@ internal class MapAttachmentAuthority(val owner: MapState) {
     val lifecycle get() = owner.lifecycle
     val styleAuthority get() = owner.styleAuthority
     val presence = MutableStateFlow(Presence(null))
-    var current: MapAttachment? = null
+    var current: MapAttachment? by mutableStateOf(null)
     var closedState by mutableStateOf(false)
     private var nextToken = 0L
 
@@ -132,6 +165,17 @@ internal class MapAttachmentAuthority(val owner: MapState) {
             current = it
             presence.value = Presence(it)
         }
+    }
+
+    /** Brings [session] to the map it is to present: a base style set since it loaded one is loaded. */
+    fun configurePresentationAdapter(session: MlnFfiMapSession) {
+        lifecycle.requireMain()
+        session.showStyle(owner.baseStyle)
+    }
+
+    /** The attachment of [token] starts with the viewport that [session] shows, read back anew. */
+    fun seedPresentationViewport(token: MapPresentationToken, session: MlnFfiMapSession) {
+        if (current?.token == token.value) session.loop.submit { session.viewport.snapshot(it) }
     }
 
     /** Suspends until [attachment] shows a viewport; throws if another one took its place first. */

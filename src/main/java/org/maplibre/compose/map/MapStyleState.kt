@@ -1,6 +1,7 @@
 package org.maplibre.compose.map
 
 import androidx.room.concurrent.FileLock
+import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.coroutines.resumeWithException
@@ -14,6 +15,7 @@ import org.maplibre.compose.sources.ImageSourceHandleImpl
 import org.maplibre.compose.sources.SourceHandle
 import org.maplibre.compose.style.MlnFfiStyleBinding
 import org.maplibre.compose.style.StyleImageDefinition
+import org.maplibre.compose.style.StyleSnapshot
 import org.maplibre.compose.util.PreparedImage
 import org.maplibre.nativeffi.map.MapHandle
 
@@ -28,9 +30,21 @@ internal class MapStyleAuthority(val owner: MapState) {
 
     fun requireOpen() = check(!lifecycle.closed) { "The map is closed" }
 
+    /** The style of [session] failed to load: the map state holds no loaded style of it, and the log tells why. */
+    fun markStyleFailed(session: MlnFfiMapSession, reason: String?) {
+        if (session.state !== owner) return
+        style.invalidateLoadedStyle()
+        owner.runtime.logger?.error("The map style failed to load: ${Failed(reason).reason}")
+    }
+
     fun cancelMissingImageResolutions() {
         missingImageResolutions.values.forEach { it.cancel() }
         missingImageResolutions.clear()
+    }
+
+    companion object {
+        /** The commands on the style resources of [state]. */
+        fun resourceCommands(state: MapState): StyleResourceCommands = state.styleAuthority.resourceCommands
     }
 }
 
@@ -40,6 +54,9 @@ internal class MapStyleState(val owner: MapStyleAuthority) {
 
     @Volatile var sources: List<SourceHandle> = emptyList()
         private set
+
+    /** What the style content of the map declares, in the revision last published: none before its nodes declare any. */
+    val declarations = AtomicReference(StyleDeclarations(StyleSnapshot(emptyList(), emptyList(), emptyList())))
 
     /** On the owner thread, once [binding] is loaded into [map]: its sources are read, and both go to the main thread. */
     fun styleLoaded(binding: MlnFfiStyleBinding, map: MapHandle) {

@@ -1,13 +1,19 @@
 package org.maplibre.compose.map;
 
+import androidx.compose.foundation.text.TextFieldCursorKt$$ExternalSyntheticLambda0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
+import io.ktor.client.engine.cio.Endpoint$$ExternalSyntheticLambda1;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import org.maplibre.compose.interaction.internal.FeatureClickDispatcher;
 import org.maplibre.compose.logging.MapLog;
 
 /**
@@ -28,6 +34,13 @@ public final class MlnFfiComposeMapPresentationLambda implements Function4 {
     this.state = state;
   }
 
+  public /* synthetic */ MlnFfiComposeMapPresentationLambda(MapState state, MapViewOptions mapViewOptions, ComposableLambdaImpl impl) {
+    this.kind = (byte) 0;
+    this.state = state;
+    this.extra = mapViewOptions;
+    this.impl = impl;
+  }
+
   @Override // kotlin.jvm.functions.Function4
   public final Object invoke(Object first, Object second, Object third, Object fourth) {
     int flags;
@@ -37,6 +50,34 @@ public final class MlnFfiComposeMapPresentationLambda implements Function4 {
     Composer groupComposer;
     Object extraValue = this.extra;
     switch (this.kind) {
+      case 0:
+        MapViewOptions mapViewOptions = (MapViewOptions) extraValue;
+        MlnFfiMapSession mlnFfiMapSession = (MlnFfiMapSession) first;
+        FeatureClickDispatcher featureClickDispatcher = (FeatureClickDispatcher) second;
+        Composer parentComposer = (Composer) third;
+        int intValue = ((Number) fourth).intValue();
+        mlnFfiMapSession.getClass();
+        featureClickDispatcher.getClass();
+        GapComposer replaceGroupComposer = (GapComposer) parentComposer;
+        // This replace group must be closed by end(false) before the presentation is returned, or
+        // the composer's group stack is left unbalanced.
+        replaceGroupComposer.startReplaceGroup(882538504);
+        MapState mapState = this.state;
+        // The session counts as changed when the caller's flags for the first argument report it
+        // changed (value 4), or when they are not certain and the instance differs.
+        boolean changed = replaceGroupComposer.changed(mapState) | ((((intValue & 14) ^ 6) > 4 && replaceGroupComposer.changedInstance(mlnFfiMapSession)) || (intValue & 6) == 4);
+        Object rememberedValue = replaceGroupComposer.rememberedValue();
+        // The click handler is rebuilt only on first composition or when the state or session
+        // changed, so its identity stays stable across recompositions.
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new Endpoint$$ExternalSyntheticLambda1(mapState, mlnFfiMapSession, (byte) 17);
+            replaceGroupComposer.updateRememberedValue(rememberedValue);
+        }
+        Function1 clickHandler = (Function1) rememberedValue;
+        ComposableLambdaImpl rememberComposableLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(8117919, true, new TextFieldCursorKt$$ExternalSyntheticLambda0(mlnFfiMapSession, mapViewOptions, this.impl, mapState, (byte) 8), replaceGroupComposer, 0);
+        ComposeMapPresentation composeMapPresentation = new ComposeMapPresentation(mlnFfiMapSession, featureClickDispatcher, clickHandler, rememberComposableLambda);
+        replaceGroupComposer.endReplaceGroup();
+        return composeMapPresentation;
       default:
         MlnFfiMapSession mlnFfiMapSession2 = (MlnFfiMapSession) extraValue;
         Modifier modifier = (Modifier) first;

@@ -34,6 +34,7 @@ import org.maplibre.compose.mlnffi.MlnFfiMapFrame
 import org.maplibre.compose.style.AnimatorDurationScaleAction
 import org.maplibre.compose.style.BaseStyle
 import org.maplibre.compose.style.MlnFfiStyleBinding
+import org.maplibre.compose.style.StyleIdentity
 import org.maplibre.compose.util.DpPadding
 import org.maplibre.nativeffi.camera.AnimationOptions
 import org.maplibre.nativeffi.camera.EdgeInsets
@@ -43,6 +44,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
 import org.maplibre.nativeffi.map.MapHandle
 import org.maplibre.nativeffi.map.MapOptions
 import org.maplibre.nativeffi.map.MapProjectionHandle
+import org.maplibre.nativeffi.map.ProjectionModeOptions
 import org.maplibre.nativeffi.query.QueriedFeature
 import org.maplibre.nativeffi.render.RenderSessionHandle
 import org.maplibre.nativeffi.runtime.RuntimeEvent
@@ -55,14 +57,17 @@ import org.maplibre.spatialk.geojson.Geometry
  * One native map presenting a [MapState]: the map lives on the runtime's owner thread and is
  * driven through [loop]; what the map shows is read back into [viewport] after every command.
  */
-public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = MapExtent.Empty) : AutoCloseable {
+public class MlnFfiMapSession(
+    public val state: MapState,
+    extent: MapExtent = MapExtent.Empty,
+    @JvmField public val callbacks: MapStateCallbacks = MapStateCallbacks(state),
+) : AutoCloseable {
     private val engine = checkNotNull(state.runtime.engine) { "A map runtime without an engine presents no map" }
     public val loop: MlnFfiMapRuntimeLoop = MlnFfiMapRuntimeLoop(engine.owner, engine)
     public val viewport: SessionViewport = SessionViewport(this, extent)
     public val cameraTransitions: CameraTransitions = CameraTransitions()
     internal val lifecycleAuthority: MapLifecycleAuthority get() = state.lifecycle
     public val logger: MapLog? get() = state.runtime.logger
-    @JvmField public val callbacks: MapStateCallbacks = MapStateCallbacks(state)
 
     /** Deliveries of this session's events, posted to the main thread. */
     public val events: MetadataRepo =
@@ -77,6 +82,17 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
     public var layoutDirection: LayoutDirection = LayoutDirection.Ltr
 
     @Volatile private var closing = false
+
+    /** The base style the map shows, or is about to. */
+    @Volatile private var shownStyle: BaseStyle = state.baseStyle
+
+    /** The camera constraints, tile options and projection the map was given last; null before any. */
+    internal var cameraConstraints: CameraConstraints? = null
+    internal var tileLodOptions: TileLodOptions? = null
+    internal var cameraProjection: CameraProjection? = null
+
+    /** A session on an Android surface keeps no engine between presentations: it closes with its surface host. */
+    internal val retainsEngineBetweenPresentations: Boolean get() = false
 
     /** The render session of the map, which answers rendered-feature queries; a surface host's renders frames. */
     @Volatile public var renderSession: RenderSessionHandle? = null
@@ -114,7 +130,8 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
             state.lifecycle.postToMain {
                 if (!closing) {
                     canPresentFrames = true
-                    state.attachmentAuthority.attach(this)
+                    // A session that no map composable presents attaches itself.
+                    if (state.lifecycle.attachment == null) state.attachmentAuthority.attach(this)
                 }
             }
         }
@@ -129,6 +146,43 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
     /** Whether gestures may move the map now: it shows frames and is not closing. */
     public fun isGestureReady(): Boolean = canPresentFrames && !closing
 
+    @get:JvmName("gestureReady")
+    public val isGestureReady: Boolean get() = isGestureReady()
+
+    /** Whether [identity] is that of the style the map holds now. */
+    public fun isCurrentStyle(identity: StyleIdentity): Boolean = !closing && loop.style?.identity === identity
+
+    /** Loads [style] into the map, unless it shows it already. */
+    internal fun showStyle(style: BaseStyle) {
+        if (style == shownStyle) return
+        shownStyle = style
+        loop.submit { loadStyle(it, style) }
+    }
+
+    /** Applies the viewport insets and the padding waiting for them to the camera (MlnFfiMapSessionExternalSyntheticLambda9 kind 0). */
+    internal fun applyViewportInsets(handle: MapHandle) = MlnFfiMapSessionExternalSyntheticLambda9(this, 0).invoke(handle)
+
+    /** Gives the map the size of the viewport last asked for (kind 1 of that lambda), then its insets. */
+    internal fun applyPendingViewport(handle: MapHandle) {
+        val request = viewport.stateLock.withLock { viewport.viewportRequest.also { viewport.viewportRequest = null } } as StyleImages? ?: return
+        val extent = request.style as MapExtent
+        check(MaplibreNativeC.mln_map_set_size(handle.requireLiveHandle(), extent.width, extent.height, extent.scaleFactor))
+        viewport.extent = extent
+        viewport.appliedViewportRequest = request
+        applyViewportInsets(handle)
+    }
+
+    /**
+     * Applies the render options: their tile level of detail goes on its own, so with
+     * [includeProjectionMode] the projection of [cameraProjection] is what is left to apply.
+     */
+    internal fun applyRenderOptions(handle: MapHandle, @Suppress("UNUSED_PARAMETER") options: RenderOptions, includeProjectionMode: Boolean) {
+        if (includeProjectionMode) {
+            val mode = ProjectionModeOptions().apply { axonometric = cameraProjection != CameraProjection.Perspective }
+            check(MaplibreNativeC.mln_map_set_projection_mode(handle.requireLiveHandle(), mode.axonometric, mode.xSkew ?: 0.0, mode.ySkew ?: 0.0))
+        }
+    }
+
     /** Loads [style] into [map], replacing the style it held. */
     private fun loadStyle(map: MapHandle, style: BaseStyle) {
         when (style) {
@@ -138,6 +192,8 @@ public class MlnFfiMapSession(public val state: MapState, extent: MapExtent = Ma
         }
         val binding = MlnFfiStyleBinding(loop).also { loop.style = it }
         state.styleAuthority.style.styleLoaded(binding, map)
+        // The map state hears of the binding on the main thread, if the map still holds it then.
+        events.styleChanged(binding)
     }
 
     /** After each command: the viewport is read back, then the callers of finished transitions go on. */

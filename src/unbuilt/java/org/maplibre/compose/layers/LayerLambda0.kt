@@ -6,7 +6,6 @@ import java.security.KeyStore
 import kotlinx.io.internal._Utf8Kt
 import org.maplibre.compose.interaction.MapInteractions
 import org.maplibre.compose.interaction.internal.InputConfiguration
-import org.maplibre.compose.interaction.internal.RotaryGesture
 import org.maplibre.compose.offline.OfflinePack
 import org.maplibre.compose.style.LayerPropertyWrite
 import org.maplibre.nativeffi.internal.callback.HttpHeaderTransformState
@@ -15,10 +14,10 @@ import org.maplibre.nativeffi.internal.callback.ResourceTransformState
 import org.maplibre.nativeffi.internal.rustlsplatformverifier.CertificateVerifier
 import org.maplibre.nativeffi.log.LogRecord
 
-// Ids 5, 6, 7, 12, 15, 22 and 24 to 27 of LayerLambda0, which its callers call
+// Ids 5, 7, 12, 15, 22 and 24 to 27 of LayerLambda0, which its callers call
 // LayerKt$$ExternalSyntheticLambda0 (the class built in src/main/java under that name holds the
 // others): nothing constructs them, and their bodies read classes that stand nowhere in the tree
-// (RotaryGesture, TooltipPopup, LogRecord, OfflinePack, LayerPropertyWrite, the callback states,
+// (TooltipPopup, LogRecord, OfflinePack, LayerPropertyWrite, the callback states,
 // CertificateVerifier) or, in id 5, a provider that R8 put into Compose's TouchSlopDetector, whose
 // orientation is an Orientation.
 /** Zero-argument lambdas sharing one class; [classId] selects the body run on [captured]. */
@@ -38,10 +37,6 @@ public class LayerLambda0(
                 // InputConfiguration reflects the current MapInteractions.
                 val interactions = (detector.orientation as () -> MapInteractions).invoke()
                 return InputConfiguration(interactions, _Utf8Kt.standard())
-            }
-            6.toByte() -> {
-                val gesture = o as RotaryGesture
-                gesture.cancel()
             }
             7.toByte() -> {
                 val popup = o as TooltipPopup

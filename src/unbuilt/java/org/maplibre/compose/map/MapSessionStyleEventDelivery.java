@@ -9,6 +9,9 @@ import org.maplibre.compose.style.MlnFfiStyleBinding;
 import org.maplibre.compose.style.StyleIdentity;
 import org.maplibre.compose.style.StyleRequestId;
 
+// Kinds 0, 1 and the rest of MapSessionStyleEventDelivery (the class built in src/main/java holds
+// kind 2, the style binding the map loaded): the map events, style requests and failures they carry
+// are made nowhere in the tree, and nothing constructs them.
 /**
  * Deferred style callback. Kind 0 takes a StyleIdentity and a MapEvent, and kind 1 takes a
  * StyleRequestId and a failure message. Kind 2 takes an MlnFfiStyleBinding for both fields, and
@@ -43,14 +46,6 @@ public final class MapSessionStyleEventDelivery implements Function0 {
                 if (session.isCurrentStyleRequest((StyleRequestId) this.style)) {
                     ((MlnFfiMapSession$$ExternalSyntheticLambda16) repo.mTypeface).f$0.callbacks
                             .onStyleFailed((MlnFfiMapSession) repo.mMetadataList, (String) this.event);
-                }
-                return Unit.INSTANCE;
-            case 2:
-                // Kind 2 checks the identity held by the binding in style, not the binding in
-                // event.
-                if (session.isCurrentStyle(((MlnFfiStyleBinding) this.style).identity)) {
-                    ((MlnFfiMapSession$$ExternalSyntheticLambda16) repo.mTypeface).f$0.callbacks
-                            .onStyleChanged((MlnFfiMapSession) repo.mMetadataList, (MlnFfiStyleBinding) this.event);
                 }
                 return Unit.INSTANCE;
             default:

@@ -143,7 +143,7 @@ internal fun zoomAwaitingCameraInput(scaleFactor: Double, anchor: DpOffset?): (o
 internal fun MlnFfiMapSession.inputPanBy(deltaX: Double, deltaY: Double, token: Token?) = inputPanBy(this, deltaX, deltaY, token)
 
 @JvmName("scaleBy")
-internal fun MlnFfiMapSession.inputScaleBy(scaleFactor: Double, anchor: DpOffset?, token: Token?) = inputScaleBy(this, scaleFactor, anchor, token)
+internal fun MlnFfiMapSession.inputScaleBy(scaleFactor: Double, focalPoint: DpOffset?, id: Token?) = inputScaleBy(this, scaleFactor, focalPoint, id)
 
 @JvmName("rotateAndPitchBy")
 internal fun MlnFfiMapSession.inputRotateAndPitchBy(degrees: Double, pitchDelta: Double, anchor: DpOffset? = null, token: Token?) =

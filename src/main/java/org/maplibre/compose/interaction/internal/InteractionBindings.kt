@@ -22,6 +22,7 @@ public data class InteractionBindings(
     val keys: KeyBinding,
     val transform: TransformBindings = TransformBindings(),
     val scroll: ScrollBinding = ScrollBinding(),
+    val rotary: RotaryBinding = RotaryBinding(),
 )
 
 /**

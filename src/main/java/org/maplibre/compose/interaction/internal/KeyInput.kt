@@ -1,6 +1,7 @@
 package org.maplibre.compose.interaction.internal
 
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
 import kotlin.math.pow
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -105,4 +106,17 @@ internal class KeyInput(
 
     fun hasHeldCameraKeys(): Boolean =
         focus.claimedKeys.values.any { it != null && it.component != null }
+
+    /** The configuration the host composed last; a new one stops the key motion begun under the one before. */
+    var configuration: InputConfiguration? = null
+        set(value) {
+            if (field != null && field != value) cancel()
+            field = value
+        }
+
+    /** Handles a key [event] for the map of [target] (MapInputLambda kind 0); true when it took the event. */
+    fun handle(target: MlnFfiMapSession, event: KeyEvent): Boolean = MapInputLambda(focus, target, this, 0).invoke(event) as Boolean
+
+    /** The host leaves: the key motion stops. */
+    fun dispose() = cancel()
 }

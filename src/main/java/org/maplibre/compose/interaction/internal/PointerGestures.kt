@@ -69,6 +69,9 @@ internal class GestureBurst(private val target: MlnFfiMapSession, private val sc
     var session: GestureInputSession? = null
     private var idle: Job? = null
 
+    /** The session under way, as the rotary zoom reads it. */
+    val instanceRegistry: GestureInputSession? get() = session
+
     fun start() = GestureInputSession(scope, target).also { session = it }
 
     /** Ends [session] when no other event has come [duration] later. */
@@ -360,20 +363,24 @@ internal class PointerGesture(
     private fun centroid(points: List<Offset>) = Offset(points.sumOf { it.x.toDouble() }.toFloat() / points.size, points.sumOf { it.y.toDouble() }.toFloat() / points.size)
 }
 
-/** The map's pointer input, as its input host installs it. */
+/**
+ * The map's pointer input, as its input host installs it. A wheel's scroll moves the map the other
+ * way (a turn away from the user zooms in), sideways with Shift; [flingVelocity] is the device's
+ * largest fling velocity for a device, axis and source, which the gestures take from their scope.
+ */
 internal suspend fun PointerInputScope.mapPointerGestures(
     target: MlnFfiMapSession,
     options: InputConfiguration,
     density: Density,
-    scrollConverter: (Offset, Boolean, Offset) -> ScrollDelta,
+    @Suppress("UNUSED_PARAMETER") flingVelocity: (Int, Int, Int) -> Int,
     captureClickPath: (Offset) -> List<RenderedQueriedFeature>,
     hasClickHandlers: (Offset) -> Boolean,
     currentOptions: () -> ScrollOptions,
-    onHaptic: (FeedbackPattern) -> Unit,
+    onHaptic: (FeedbackPattern) -> Boolean,
     boxZoom: BoxZoomPreview?,
     focusRequester: FocusRequester,
     focus: InputFocus,
     platformRouting: PlatformTransformRouting,
-) = with(PointerGestureHandler(target, options, density, scrollConverter, captureClickPath, hasClickHandlers, currentOptions, onHaptic, boxZoom, focusRequester, focus, platformRouting)) {
+) = with(PointerGestureHandler(target, options, density, { delta, sideways, _ -> ScrollDelta(-(if (sideways) Offset(delta.y, delta.x) else delta)) }, captureClickPath, hasClickHandlers, currentOptions, { onHaptic(it) }, boxZoom, focusRequester, focus, platformRouting)) {
     invoke()
 }

@@ -1,17 +1,14 @@
 package org.maplibre.compose.map;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Color$Companion;
+import de.lanbelor.streetcomplete.ui.compat.Color;
 
-import kotlin.ULong;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
-import kotlin.time.Instant$Companion;
-import kotlin.time.InstantKt;
+import kotlin.time.DurationKt;
 
-import kotlinx.io.internal._Utf8Kt;
 
 import org.maplibre.compose.interaction.internal.InteractionBindings;
+import org.maplibre.compose.interaction.internal.InteractionBindingsKt;
 import org.maplibre.compose.interaction.internal.PlatformQuickZoom_androidKt;
 
 /**
@@ -26,17 +23,17 @@ public final class MapUiOptions {
     /**
      * Default options: transparent while loading, with the standard bindings.
      */
-    public static final MapUiOptions Standard = new MapUiOptions(Color.Transparent, _Utf8Kt.standard());
+    public static final MapUiOptions Standard = new MapUiOptions(Color.Transparent, InteractionBindingsKt.standard());
     public final long loadColor;
     public final InteractionBindings bindings;
 
     static {
-        Instant$Companion companion = Duration.Companion;
+        Duration.Companion companion = Duration.Companion;
         DurationUnit unit = DurationUnit.MILLISECONDS;
-        InstantKt.toDuration(200, unit);
+        DurationKt.toDuration(200, unit);
         // getClass throws if platformQuickZoomDirection is null, which fails class initialization.
         PlatformQuickZoom_androidKt.platformQuickZoomDirection.getClass();
-        InstantKt.toDuration(200, unit);
+        DurationKt.toDuration(200, unit);
     }
 
     public MapUiOptions(long loadColor, InteractionBindings bindings) {
@@ -51,16 +48,16 @@ public final class MapUiOptions {
         }
         if (other instanceof MapUiOptions) {
             MapUiOptions options = (MapUiOptions) other;
-            Color$Companion companion = Color.Companion;
+            androidx.compose.ui.graphics.Color.Companion companion = Color.Companion;
             // loadColor is a packed color, so it is compared as raw bits.
-            return ULong.equals_impl0(this.loadColor, options.loadColor) && bindings.equals(options.bindings);
+            return this.loadColor == options.loadColor && bindings.equals(options.bindings);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        Color$Companion companion = Color.Companion;
+        androidx.compose.ui.graphics.Color.Companion companion = Color.Companion;
         int result = Long.hashCode(loadColor) * 31;
         result = (bindings.hashCode() + result) * 31;
         // The render mode is a fixed constant, so adding it keeps hashCode consistent with equals,

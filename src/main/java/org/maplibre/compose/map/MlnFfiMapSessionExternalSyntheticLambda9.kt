@@ -1,7 +1,5 @@
 package org.maplibre.compose.map
 
-import kotlinx.datetime.InstantKt__InstantKt
-
 import org.maplibre.compose.camera.CameraPosition
 import org.maplibre.compose.util.DpPadding
 import org.maplibre.nativeffi.camera.CameraOptions
@@ -32,8 +30,8 @@ public class MlnFfiMapSessionExternalSyntheticLambda9(
                         // The position is read under the insets last applied and rebuilt under the
                         // new ones, so only the camera padding changes across the inset change.
                         val position: CameraPosition =
-                            InstantKt__InstantKt.toCameraPosition(handle.camera, viewport.appliedViewportInsets)
-                        val padding = InstantKt__InstantKt.toCameraOptions(
+                            handle.camera.toCameraPosition(viewport.appliedViewportInsets)
+                        val padding = (CameraPosition::toCameraOptions)(
                             position.copy(padding = pendingCameraPadding ?: position.padding),
                             viewportInsets,
                         ).padding
