@@ -678,8 +678,9 @@ object MaplibreNativeC {
     }
 
     private fun MapState.constrain() {
-        camera.zoom = camera.zoom.coerceAtMost(bounds.limit(4, camera.zoom)).coerceAtLeast(bounds.limit(2, camera.zoom))
-        camera.pitch = camera.pitch.coerceAtMost(bounds.limit(16, camera.pitch)).coerceAtLeast(bounds.limit(8, camera.pitch))
+        // An unset limit is open.
+        camera.zoom = camera.zoom.coerceAtMost(bounds.limit(4, Double.POSITIVE_INFINITY)).coerceAtLeast(bounds.limit(2, Double.NEGATIVE_INFINITY))
+        camera.pitch = camera.pitch.coerceAtMost(bounds.limit(16, Double.POSITIVE_INFINITY)).coerceAtLeast(bounds.limit(8, Double.NEGATIVE_INFINITY))
     }
 
     private fun MapState.moveBy(dx: Double, dy: Double, animation: mln_animation_options?): Int {
