@@ -1,6 +1,7 @@
 package de.lanbelor.streetcomplete;
 
 import android.app.Activity;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import de.lanbelor.streetcomplete.data.TablesHelper;
 import de.lanbelor.streetcomplete.quests.road_name.data.RoadNamesTablesHelper;
 import de.lanbelor.streetcomplete.resources.Res;
 import de.lanbelor.streetcomplete.screens.main.MapSurfaceScene;
-import de.lanbelor.streetcomplete.screens.main.controls.MainScreenControlsSceneKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +33,13 @@ import org.maplibre.compose.map.MapState;
 import org.maplibre.compose.map.MlnFfiMapSession;
 import org.maplibre.compose.overlay.AttributionTextKt;
 import org.maplibre.compose.style.BaseStyle;
+import org.maplibre.nativeffi.camera.BoundOptions;
 
 /** The app's start: sets its parts going and shows, a line each, what it started. */
 public class MainActivity extends Activity {
 	private static final int DATABASE_VERSION = 6;
+	private static final String ROAD_NAMES_TABLE = "road_names";
+	private static final int MESSAGES_COUNT = 3;
 	private static final String LOCATION_ICON = "drawable/ic_location_24.xml";
 	/** The map's style: the map data, credited to OpenStreetMap's contributors, over a background. */
 	private static final String MAP_STYLE = "{\"version\":8,\"sources\":{\"osm\":{\"type\":\"geojson\","
@@ -66,11 +69,13 @@ public class MainActivity extends Activity {
 				roadNames.onUpgrade(db, oldVersion, newVersion);
 			}
 		}.getWritableDatabase();
-		report("database version " + database.getVersion() + " with table road_names");
+		report("database version " + database.getVersion() + " with table " + DatabaseUtils.stringForQuery(database,
+				"SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new String[] {ROAD_NAMES_TABLE}));
 		report("resource " + LOCATION_ICON + ": " + readResource(LOCATION_ICON).length + " bytes");
 		view = new TextView(this);
 		report(startMap());
-		report("main-screen controls: " + MainScreenControlsSceneKt.showMainScreenControls(360, 640, 3, mapAttributions()));
+		mapScene.setAttributions(mapAttributions());
+		report("main screen: " + mapScene.describe());
 
 		view.setText(started);
 		setContentView(view);
@@ -90,7 +95,7 @@ public class MainActivity extends Activity {
 		});
 		MapState state = mapRuntime.createMapState(new BaseStyle.Json(MAP_STYLE), new CameraPosition(), (composer, changed) -> Unit.INSTANCE);
 		DisplayMetrics screen = getResources().getDisplayMetrics();
-		mapScene = new MapSurfaceScene(state, screen.widthPixels, screen.heightPixels, screen.density, this, view);
+		mapScene = new MapSurfaceScene(state, screen.widthPixels, screen.heightPixels, screen.density, this, view, MESSAGES_COUNT, new BoundOptions());
 		MlnFfiMapSession session = mapSession = mapScene.getSession();
 		try {
 			BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.loopBarrier$StreetComplete_app().await(continuation));

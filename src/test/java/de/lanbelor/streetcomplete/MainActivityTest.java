@@ -18,7 +18,7 @@ public class MainActivityTest {
 			String started = Start.shown(app.get());
 			assertTrue(started, started.contains("database version 6 with table road_names"));
 			assertTrue(started, started.contains("resource drawable/ic_location_24.xml: 270 bytes"));
-			assertTrue(started, started.contains("main-screen controls: 7 buttons, showing 3, in 360x640; attribution: © OpenStreetMap contributors"));
+			assertTrue(started, started.contains("main screen: 7 buttons, showing 3, in 320x470; attribution: © OpenStreetMap contributors"));
 			assertTrue(started, started.contains("map camera: lat 0.0, lon 0.0, zoom 0.0, bearing 0.0"));
 			Matcher frames = Pattern.compile("map frames rendered: (\\d+)").matcher(started);
 			assertTrue(started, frames.find() && Long.parseLong(frames.group(1)) > 0);

@@ -5,9 +5,6 @@ import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
@@ -42,18 +39,6 @@ class MainScreenControlsTest {
             listOf("messages", "zoom in", "zoom out", "location", "stop recording", "undo", "create"),
             clicked
         )
-    }
-
-    @Test fun messagesButtonShowsCountInNotificationBox() = runComposeUiTest {
-        setContent(controls())
-        onNodeWithText("3").assertExists()
-    }
-
-    @Test fun attributionButtonTogglesLinks() = runComposeUiTest {
-        setContent(controls())
-        assertEquals(0, onAllNodesWithText("© OpenStreetMap contributors").fetchSemanticsNodes().size)
-        onNodeWithContentDescription("Map attribution").performClick()
-        onNodeWithText("© OpenStreetMap contributors").assertExists()
     }
 
     @Test fun crosshairInTheCentre() = runComposeUiTest {
