@@ -43,8 +43,15 @@ public class MapState internal constructor(
     /** The options of the map view that shows the map, once it composed. */
     internal var viewOptions: MapViewOptions? = null
 
+    private var givenStyle by mutableStateOf(baseStyle)
+
     /** The style the map shows; a new one is loaded into every session of the map. */
-    public var baseStyle: BaseStyle by mutableStateOf(baseStyle)
+    public var baseStyle: BaseStyle
+        get() = givenStyle
+        set(style) {
+            givenStyle = style
+            lifecycle.sessions.forEach { it.showStyle(style) }
+        }
 
     /** The camera the map shows: its newest session's, else the one it started with. */
     public val cameraPosition: CameraPosition

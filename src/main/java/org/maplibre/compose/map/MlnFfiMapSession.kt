@@ -183,12 +183,17 @@ public class MlnFfiMapSession(
         }
     }
 
-    /** Loads [style] into [map], replacing the style it held. */
+    /** Loads [style] into [map], replacing the style it held; one that fails to load marks the map's style failed. */
     private fun loadStyle(map: MapHandle, style: BaseStyle) {
-        when (style) {
-            is BaseStyle.Json -> ByteArrayViewScope(style.json.toByteArray()).use {
-                check(MaplibreNativeC.mln_map_set_style_json(map.requireLiveHandle(), it.view))
+        runCatching {
+            when (style) {
+                is BaseStyle.Json -> ByteArrayViewScope(style.json.toByteArray()).use {
+                    check(MaplibreNativeC.mln_map_set_style_json(map.requireLiveHandle(), it.view))
+                }
             }
+        }.onFailure {
+            state.lifecycle.postToMain { state.styleAuthority.markStyleFailed(this, it.message) }
+            return
         }
         val binding = MlnFfiStyleBinding(loop).also { loop.style = it }
         state.styleAuthority.style.styleLoaded(binding, map)

@@ -72,7 +72,7 @@ public class MlnFfiRuntime(public val options: MlnFfiRuntimeOptions, public val 
         completion.await().getOrThrow()
     }
 
-    /** Stops the owner thread at once; the native runtime is left to the process. */
+    /** Stops the owner thread once the tasks already posted ran; the native runtime is left to the process. */
     public fun close() {
         acceptLock.withLock { accepting = false }
         thread.interrupt()

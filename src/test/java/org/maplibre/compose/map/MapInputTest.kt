@@ -75,13 +75,13 @@ class MapInputTest {
      * Shows the places at zoom 2 with the map composable, 800 x 600 dp, whose eased key steps take
      * no time and whose clicks on the points reach [clicks]; waits until its session has that size.
      */
-    private fun ComposeUiTest.showMap(): SemanticsNodeInteraction {
+    private fun ComposeUiTest.showMap(constraints: CameraConstraints = CameraConstraints()): SemanticsNodeInteraction {
         val state = runtime.createMapState(BaseStyle.Json(PLACES), CameraPosition(Position(0.0, 0.0), zoom = 2.0)) {}
         val interactions = MapInteractions(animationDuration = Duration.ZERO, featureClick = FeatureClick(mapOf("points" to 0.dp)) { clicks += it })
         val context = RuntimeEnvironment.getApplication()
         setContent {
             CompositionLocalProvider(LocalContext provides context, LocalView provides View(context)) {
-                MaplibreMap(Modifier.size(800.dp, 600.dp).testTag("map"), state, cameraConstraints = CameraConstraints(), interactions = interactions) {}
+                MaplibreMap(Modifier.size(800.dp, 600.dp).testTag("map"), state, cameraConstraints = constraints, interactions = interactions) {}
             }
         }
         waitUntil(timeoutMillis = 5000) { state.lifecycle.sessions.lastOrNull()?.viewport?.extent?.width == 800 }
@@ -121,6 +121,15 @@ class MapInputTest {
         press(Key.Escape)
         press(Key.DirectionRight)
         assertEquals(-17.578125, camera.target.longitude, 1e-6)
+    }
+
+    @Test
+    fun aMaximumZoomAloneHoldsAZoomStep(): Unit = runComposeUiTest {
+        val map = showMap(CameraConstraints().apply { maxZoom = 2.5 }).requestFocus()
+        map.performKeyInput { pressKey(Key.Enter) }
+        map.performKeyInput { pressKey(Key.Plus) }
+        settled()
+        assertEquals(2.5, camera.zoom, 1e-9)
     }
 
     @Test

@@ -1,7 +1,9 @@
 package org.maplibre.compose.map
 
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -65,10 +67,15 @@ class MapRuntimeTest {
     @Test
     fun aFailedEngineClosesTheRuntimeWithItsMaps(): Unit = runBlocking {
         val runtime = testRuntime()
-        val state = testSession(runtime).state
-        runtime.engine!!.fail(IllegalStateException("native crash"))
+        val session = testSession(runtime)
+        val crash = CountDownLatch(1)
+        runtime.engine!!.post { crash.await(); throw IllegalStateException("native crash") }
+        // A task posted before the engine stopped still ends.
+        val barrier = session.loopBarrier()
+        crash.countDown()
+        withTimeout(5000) { barrier.await() }
         runtime.closure.await()
-        assertTrue(state.isClosed)
+        assertTrue(session.state.isClosed)
     }
 
     @Test
