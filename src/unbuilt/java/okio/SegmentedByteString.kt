@@ -28,7 +28,6 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
-import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -56,18 +55,11 @@ import org.maplibre.compose.interaction.internal.TransformPitchBinding
 import org.maplibre.compose.interaction.internal.TransformRotateBinding
 import org.maplibre.compose.interaction.internal.TransformZoomBinding
 import org.maplibre.compose.map.MlnFfiMapSession
-import org.maplibre.compose.sources.Source
 import org.maplibre.compose.style.ClearedTransition
 import org.maplibre.compose.style.LayerDefinition
 import org.maplibre.compose.style.LayerPropertyKind
 import org.maplibre.compose.style.MlnFfiStyleBinding
-import org.maplibre.compose.style.SourceDefinition
 import org.maplibre.compose.util.NumberFormatter
-
-public fun add(builder: JsonArrayBuilder, d: Double?) {
-    // A null Double is added as JSON null.
-    builder.add(JsonPrimitive(d))
-}
 
 public fun addBasicFormats(list: MutableList<FieldFormatDirective<*>>, format: FormatStructure<*>) {
     when (format) {
@@ -83,19 +75,6 @@ public fun addBasicFormats(list: MutableList<FieldFormatDirective<*>>, format: F
         }
 
         is OptionalFormatStructure -> addBasicFormats(list, format.format)
-    }
-}
-
-public fun checkOffsetAndCount(
-    size: Long,
-    offset: Long,
-    byteCount: Long,
-): Unit {
-    // Or-ing the two values sets the sign bit if either is negative, so one test rejects both.
-    // Comparing size - offset instead of offset + byteCount avoids Long overflow. With size=10 and
-    // offset=4, byteCount 6 passes and 7 throws.
-    if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
-        throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
     }
 }
 
@@ -216,15 +195,6 @@ public fun TapBinding.select(
     return null
 }
 
-public fun sourceKind(definition: SourceDefinition?, source: Source?): String? = when (definition) {
-    is SourceDefinition.GeoJson -> "geojson"
-    is SourceDefinition.Image -> "image"
-    is SourceDefinition.Json -> (definition.value["type"] as? JsonPrimitive)?.content
-    // With no definition, the kind comes from the source's own JSON. The result is null if neither
-    // gives a string "type".
-    null -> (source?.toJson()?.get("type") as? JsonPrimitive)?.content
-}
-
 public fun Continuation<Unit>.startCoroutineCancellable(coroutine: AbstractCoroutine<*>) {
     try {
         intercepted().resumeCancellableWithInternal(Result.success(Unit))
@@ -234,8 +204,6 @@ public fun Continuation<Unit>.startCoroutineCancellable(coroutine: AbstractCorou
         coroutine.dispatcherFailure(e)
     }
 }
-
-public fun toString_impl(nativeValue: Int): String = "RuntimeEventType(nativeValue=$nativeValue)"
 
 public fun zoom(): FunctionCall = XmlUtil.call("zoom")
 

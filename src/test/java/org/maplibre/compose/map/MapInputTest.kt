@@ -26,6 +26,7 @@ import androidx.compose.ui.test.requestFocus
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.scale
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import kotlin.math.pow
 import kotlin.time.Duration
@@ -166,6 +167,14 @@ class MapInputTest {
         settled()
         assertEquals(4.0, camera.zoom, 1e-3)
         assertEquals(1, clicks.size)
+    }
+
+    @Test
+    fun featureQueriesLookWithinEachLayersRadius(): Unit = runBlocking {
+        session = testSession(runtime, CameraPosition(Position(0.0, 0.0), zoom = 2.0), BaseStyle.Json(PLACES))
+        // The point shows at (400, 300), 50 dp left of where the query looks.
+        suspend fun found(radius: Int) = session.queryFeatures(mapOf("points" to radius.dp), DpOffset(450.dp, 300.dp)).getValue("points").size
+        assertEquals(listOf(0, 1), listOf(found(40), found(60)))
     }
 
     @Test

@@ -72,15 +72,20 @@ class MapRuntimeTest {
     }
 
     @Test
-    fun cleanupKeepsEachFailureOnceAndAnErrorAlone() {
+    fun closingReportsEachCleanupFailureOnceAndAnErrorAlone(): Unit = runBlocking {
         val first = IllegalStateException("a")
-        val failures = mutableListOf<Throwable>()
-        failures.addCleanupFailure(first)
-        failures.addCleanupFailure(MapCleanupException("Style", listOf(first, IllegalArgumentException("b"))))
-        assertEquals(2, failures.size)
-        val wrapped = cleanupResult(null, failures).exceptionOrNull() as MapCleanupException
-        assertEquals("Map cleanup failed in 2 resource(s)", wrapped.message)
+        val runtime = testRuntime()
+        runtime.createMapState(BaseStyle.Demo, CameraPosition()) {}.lifecycle.releaseCleanups += listOf({ throw first }, { throw first })
+        runtime.createMapState(BaseStyle.Demo, CameraPosition()) {}.lifecycle.releaseCleanups += listOf({ throw first }, { throw IllegalArgumentException("b") })
+        runtime.close()
+        val failure = runtime.closure.await().exceptionOrNull() as MapCleanupException
+        assertEquals("Map runtime cleanup failed in 2 resource(s)", failure.message)
+        assertEquals(listOf("a", "b"), failure.failures.map { it.message })
+
         val error = OutOfMemoryError()
-        assertTrue(cleanupResult("Map", failures + error).exceptionOrNull() === error)
+        val failing = testRuntime()
+        failing.createMapState(BaseStyle.Demo, CameraPosition()) {}.lifecycle.releaseCleanups += listOf({ throw first }, { throw error })
+        failing.close()
+        assertTrue(failing.closure.await().exceptionOrNull() === error)
     }
 }

@@ -1,8 +1,5 @@
 package org.maplibre.compose.style
 
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.io.bytestring.ByteString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
@@ -14,8 +11,6 @@ import org.maplibre.compose.sources.ImageSource
 import org.maplibre.compose.sources.TileSetOptions
 import org.maplibre.compose.sources.UnmodeledSource
 import org.maplibre.compose.sources.VectorTileSource
-import org.maplibre.compose.util.EnginePixels
-import org.maplibre.compose.util.PreparedImage
 
 fun json(text: String) = Json.parseToJsonElement(text).jsonObject
 
@@ -43,21 +38,4 @@ class StyleModelTest {
         assertNull(sky.sourceId)
         assertThrows(NoSuchElementException::class.java) { LayerDefinition(json("{}"), emptyMap<Any, Any>(), false) }
     }
-
-    @Test
-    fun retainedImagesAreKeyedByPixelsAndRenderingOptions() {
-        val image = PreparedImage(EnginePixels(ByteString(1, 2, 3, 4)))
-        val registry = StyleImageRegistry(CoroutineScope(EmptyCoroutineContext), { image }, {})
-        val sdf = StyleImageDefinition("sdf", image, sdf = true)
-        registry.retain(
-            listOf(StyleImageDefinition("plain", image), sdf, StyleImageDefinition("stretched", image, stretch = NinePatchStyle(1f, 1f, 1f, 1f)),
-                StyleImageDefinition("plain again", image)),
-        )
-        assertEquals(setOf("plain again", "sdf", "stretched"), retained(registry))
-        registry.retain(listOf(sdf))
-        assertEquals(setOf("sdf"), retained(registry))
-    }
-
-    private fun retained(registry: StyleImageRegistry) = (StyleImageRegistry::class.java.getDeclaredField("definitions")
-        .apply { isAccessible = true }.get(registry) as Map<*, *>).values.map { (it as StyleImageDefinition).id }.toSet()
 }

@@ -1,21 +1,45 @@
 package org.maplibre.nativeffi.map
 
+import org.bytedeco.javacpp.LongPointer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.maplibre.nativeffi.error.InvalidArgumentException
+import org.maplibre.nativeffi.error.check
 import org.maplibre.nativeffi.geo.ScreenBox
 import org.maplibre.nativeffi.geo.ScreenPoint
+import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
 import org.maplibre.nativeffi.loadStyle
 import org.maplibre.nativeffi.withMap
+import org.maplibre.nativeffi.query.QueriedFeature
 import org.maplibre.nativeffi.query.RenderedFeatureQueryOptions
 import org.maplibre.nativeffi.query.RenderedQueryGeometry
-import org.maplibre.nativeffi.render.query
-import org.maplibre.nativeffi.render.queryStyle
+import org.maplibre.nativeffi.render.RenderSessionHandleKt
+import org.maplibre.nativeffi.render.RenderedFeatureQueryOptionsScope
+import org.maplibre.nativeffi.render.RenderedQueryGeometryScope
 import org.maplibre.nativeffi.renderSession
 import org.maplibre.nativeffi.style.GeoJsonSourceDataHandle
 import org.maplibre.nativeffi.style.GeoJsonSourceOptions
 import org.maplibre.nativeffi.style.`GeoJsonSourceDataHandle$Companion` as GeoJsonData
+
+/** Features are at (0, 0) kind a, and (90, 0) kind b; the layer "dots" shows those that [layerFilter] takes. */
+private fun queryStyle(layerFilter: String) = """{"version":8,"sources":{"places":{"type":"geojson","data":
+    {"type":"FeatureCollection","features":[
+      {"type":"Feature","id":1,"geometry":{"type":"Point","coordinates":[0,0]},"properties":{"kind":"a"}},
+      {"type":"Feature","id":2,"geometry":{"type":"Point","coordinates":[90,0]},"properties":{"kind":"b"}}]}}},
+    "layers":[{"id":"dots","type":"circle","source":"places","filter":$layerFilter}]}"""
+
+/** What the render session shows in [geometry], read as the map session reads it. */
+@Suppress("UNCHECKED_CAST")
+private fun query(session: Long, geometry: RenderedQueryGeometry, options: RenderedFeatureQueryOptions): List<QueriedFeature> =
+    RenderedQueryGeometryScope(geometry).use { geometryScope ->
+        RenderedFeatureQueryOptionsScope(options).use { optionsScope ->
+            LongPointer(1L).use { result ->
+                check(MaplibreNativeC.mln_render_session_query_rendered_features(session, geometryScope.geometry, optionsScope.options, result))
+                RenderSessionHandleKt.queriedFeatureList(result.get()) as List<QueriedFeature>
+            }
+        }
+    }
 
 class LayerAndGeoJsonSourceTest {
     private val everything = RenderedQueryGeometry.Box(ScreenBox(ScreenPoint(0.0, 0.0), ScreenPoint(512.0, 512.0)))

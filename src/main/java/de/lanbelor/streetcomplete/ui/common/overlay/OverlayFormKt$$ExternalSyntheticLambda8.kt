@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 
 import de.lanbelor.streetcomplete.ui.common.opening_hours.`ComposableSingletons$DeleteRowButtonKt`
 import de.lanbelor.streetcomplete.ui.common.opening_hours.`ComposableSingletons$MonthsOrDateSelectorSelectDialogKt`
+import de.lanbelor.streetcomplete.ui.common.opening_hours.`ComposableSingletons$WeekdayAndHolidaySelectDialogKt`
 import de.lanbelor.streetcomplete.ui.common.quest.`ComposableSingletons$CantSayDialogKt`
 import de.lanbelor.streetcomplete.ui.common.quest.`ComposableSingletons$CheckboxGroupQuestFormKt`
 import de.lanbelor.streetcomplete.ui.common.quest.`ComposableSingletons$ConfirmDeleteDialogKt`
@@ -34,10 +35,11 @@ public final class `OverlayFormKt$$ExternalSyntheticLambda8`(
         // the quest form's title (25). Renumbering a branch changes what already-created
         // instances with that id run.
         return when (classId.toInt()) {
-            // Ids 5 and 6 run opening hours bodies, 10 the overlay form's and 14 to 25 quest form
+            // Ids 5, 6 and 9 run opening hours bodies, 10 the overlay form's and 14 to 25 quest form
             // bodies.
             5 -> composable<(Composer, Int) -> Unit>(`ComposableSingletons$DeleteRowButtonKt`.`lambda$1487503114`)(composer, integer)
             6 -> composable<(Composer, Int) -> Unit>(`ComposableSingletons$MonthsOrDateSelectorSelectDialogKt`.`lambda$1484591768`)(composer, integer)
+            9 -> composable<(Composer, Int) -> Unit>(`ComposableSingletons$WeekdayAndHolidaySelectDialogKt`.`lambda$117803053`)(composer, integer)
             10 -> composable<(Composer, Int) -> Unit>(moreIconLambda)(composer, integer)
             14 -> `ComposableSingletons$CantSayDialogKt`.`$r8$lambda$E8jrA04lDo3x9WxD_mJDVLs_nJU`(composer, integer)
             15 -> `ComposableSingletons$CantSayDialogKt`.`$r8$lambda$Uzwoaro_zuoXMXdIO904pZpUGeQ`(composer, integer)

@@ -1,22 +1,15 @@
 package de.lanbelor.streetcomplete.ui.common.opening_hours
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import de.lanbelor.osm_opening_hours.model.Holiday
-import de.lanbelor.streetcomplete.resources.Res
-import de.lanbelor.streetcomplete.resources.cancel
-import de.lanbelor.streetcomplete.resources.ok
-import de.lanbelor.streetcomplete.resources.quest_openingHours_chooseWeekdaysTitle
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * Shared slot lambdas for the weekday and holiday dialog.
  */
 internal object `ComposableSingletons$WeekdayAndHolidaySelectDialogKt` {
-  internal val `lambda$117803053`: @Composable () -> Unit = { Text(stringResource(Res.string.quest_openingHours_chooseWeekdaysTitle)) }
-  
   /**
    * Unlike the others, this takes a Holiday and runs in BoxScope. Its label depends on the
    * argument and is resolved through getDisplayNameResource on each composition.
@@ -24,8 +17,4 @@ internal object `ComposableSingletons$WeekdayAndHolidaySelectDialogKt` {
   internal val `lambda$499763304`: @Composable BoxScope.(Holiday) -> Unit = { it: Holiday ->
     Text(stringResource(it.getDisplayNameResource()))
   }
-  
-  internal val `lambda$_2113458126`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.cancel)) }
-  
-  internal val `lambda$_677526423`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.ok)) }
 }

@@ -56,7 +56,6 @@ public final class OverlayFormKtExternalSyntheticLambda8(
             4 -> composableSingletonsLocalizedNamesFormLambda1(composer, integer)
             7 -> composableSingletonsOpeningHoursCommentDialogLambda1(composer, integer)
             8 -> composableSingletonsOpeningHoursCommentDialogLambda2(composer, integer)
-            9 -> composableSingletonsWeekdayAndHolidaySelectDialogLambda1(composer, integer)
             11 -> overlayFormLambda9(composer, integer)
             12 -> overlayFormLambda10(composer, integer)
             13 -> checkboxGroupQuestFormLambda1(composer, integer)

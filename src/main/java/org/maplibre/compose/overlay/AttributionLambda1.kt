@@ -1,10 +1,14 @@
 package org.maplibre.compose.overlay
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
+import de.lanbelor.streetcomplete.ui.compat.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import de.lanbelor.streetcomplete.ui.compat.composable
 import kotlin.jvm.functions.Function2
 
 /**
@@ -30,8 +34,11 @@ public class AttributionLambda1(
     val composer = p1 as Composer
     // Bit 0 of changed is always set before the flags are updated, whatever value was captured.
     val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
-    ScaleBarKt.AttributionLinks_WH_ejsw(attributions, modifier, textStyle, linkStyles, spacing, wrap, composer,
-        updateChangedFlags, defaults.toInt())
+    // The composable wrapper takes the captured arguments, which the call already resolved, so
+    // defaults is not passed on.
+    @Suppress("UNCHECKED_CAST")
+    composable<(Composer, Int) -> Unit>(@Composable { AttributionLinks(attributions as List<AnnotatedString>, modifier,
+        textStyle, linkStyles, Dp(spacing), wrap) }).invoke(composer, updateChangedFlags)
     return Unit
   }
 }
