@@ -57,7 +57,11 @@ private fun routeMainEvent(router: PointerRouter, event: PointerEvent) {
     val routing = router.routing
     val contacts = routing.contacts
     val type = event.type
-    val classification = (event.nativeEvent as? MotionEvent)?.classification
+    val classification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+        (event.nativeEvent as? MotionEvent)?.classification
+    } else {
+        null
+    }
     // Android 14+ classifies touchpad pinches and two-finger swipes
     val platformClassified = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
         (classification == MotionEvent.CLASSIFICATION_PINCH ||
