@@ -103,7 +103,11 @@ public final class Res {
         ProvidableCompositionLocal localResourceReader = ResourceReaderKt.getLocalResourceReader();
         try {
             // A missing resource fails here and propagates unwrapped.
-            InputStream resourceAsStream = AndroidContextProvider.applicationContext.getAssets().open(str);
+            Context androidContext = AndroidContextProvider.applicationContext;
+            if (androidContext == null) {
+                throw new MissingResourceException(str.concat(". Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function."));
+            }
+            InputStream resourceAsStream = androidContext.getAssets().open(str);
             byte[] bArrReadBytes;
             try {
                 bArrReadBytes = ByteStreamsKt.readBytes(resourceAsStream);
