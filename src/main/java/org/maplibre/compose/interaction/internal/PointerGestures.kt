@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import kotlin.math.atan2
 import kotlin.math.hypot
+import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
 import kotlin.time.Duration
@@ -291,7 +292,7 @@ internal class PointerGesture(
         }
         val origin = start!!
         if (boxing) {
-            boxZoom!!.box = Rect(origin, pressed[0].position)
+            boxZoom!!.box = pressed[0].position.let { Rect(min(origin.x, it.x), min(origin.y, it.y), max(origin.x, it.x), max(origin.y, it.y)) }
         } else {
             val current = pressed.associate { it.id to it.position }
             val common = current.keys.filter { it in last }
