@@ -378,10 +378,10 @@ fun rememberMapState(
             saver =
                 Saver(
                     save = { mapState -> mapState.cameraPosition },
-                    restore = { position -> MapState(runtime, position, baseStyle, stableStyleContent) },
+                    restore = { position -> runtime.createMapState(baseStyle, position, stableStyleContent) },
                 ),
         ) {
-            MapState(runtime, cameraPosition, baseStyle, stableStyleContent)
+            runtime.createMapState(baseStyle, cameraPosition, stableStyleContent)
         }
     // A base style passed later is applied after composition. The initial one is given to the
     // constructor.
