@@ -451,6 +451,10 @@ public class SessionViewport(private val session: MlnFfiMapSession, @Volatile pu
         val position = handle.camera.toCameraPosition(appliedViewportInsets)
         val projection = handle.createProjection()
         val previous = projectionLock.withLock {
+            if (session.isClosing()) {
+                projection?.close()
+                return
+            }
             camera = position
             mirroredViewport.also { mirroredViewport = MirroredViewport(null, projection) }
         }
