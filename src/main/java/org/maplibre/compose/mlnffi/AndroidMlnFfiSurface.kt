@@ -46,10 +46,15 @@ internal fun AndroidMlnFfiSurface(
         controller.schedule(Duration.ZERO, ThreadCheck(controller))
     }
     DisposableEffect(controller, lifecycleOwner) {
-        // Set directly as well, because the observer added below only gets ON_START if the
-        // lifecycle reaches that state.
-        controller.started = true
-        controller.scheduleFrame()
+        // Posted as well when already started, because the observer added below only gets
+        // ON_START if the lifecycle reaches that state.
+        if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            controller.schedule {
+                controller.checkRenderThread()
+                controller.started = true
+                controller.scheduleFrame()
+            }
+        }
 
         val lifecycleObserver = LifecycleEventObserver { _, event ->
             when (event) {
