@@ -69,6 +69,7 @@ internal class RenderScheduledFrame(private val controller: AndroidMlnFfiSurface
                     when (val result = controller.renderer.render(controller, frame)) {
                         is MlnFfiFrameResult.Rendered -> {
                             controller.pacer.style = start
+                            controller.recoveryAttempts = 0
                         }
 
                         MlnFfiFrameResult.RetryNextFrame ->
@@ -81,8 +82,9 @@ internal class RenderScheduledFrame(private val controller: AndroidMlnFfiSurface
                     // Errors such as out-of-memory are never treated as frame failures.
                     if (error is VirtualMachineError) throw error
                     val recoveryAttempt = controller.recoveryAttempts
-                    // At most three recoveries, for attempts 0, 1 and 2, and a fourth recoverable
-                    // failure fails the controller. The count is not reset on this path.
+                    // At most three recoveries in a row, for attempts 0, 1 and 2, and a fourth
+                    // consecutive recoverable failure fails the controller. The count is not reset
+                    // on this path.
                     if (error is MlnFfiRecoverableFrameException && recoveryAttempt < 3) {
                         controller.recoveryAttempts = recoveryAttempt + 1
                         controller.logger?.log(
