@@ -93,14 +93,20 @@ internal class AndroidMlnFfiSurfaceController(
 
     override fun close() {
         if (closed) return
-        tearDownOnRenderThread {
-            closed = true
-            detachSurface()
-            renderer.close()
+        try {
+            tearDownOnRenderThread {
+                closed = true
+                try {
+                    detachSurface()
+                } finally {
+                    renderer.close()
+                }
+            }
+        } finally {
+            // closed is set inside the teardown task, so the thread is only quit after teardown ran;
+            // quitSafely still runs messages already due, and they see closed and return.
+            if (closed) renderThread.quitSafely()
         }
-        // closed is set inside the teardown task, so the thread is only quit after teardown ran;
-        // quitSafely still runs messages already due, and they see closed and return.
-        if (closed) renderThread.quitSafely()
     }
 
     fun enqueueRenderer(action: () -> Unit): Boolean {
