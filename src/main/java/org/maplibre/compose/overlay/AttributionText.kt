@@ -30,8 +30,8 @@ fun attributionText(html: String): AnnotatedString = buildAnnotatedString {
 private fun decode(text: String): String = Regex("&(#x?[0-9a-fA-F]+|[a-zA-Z]+);").replace(text) { reference ->
     val name = reference.groupValues[1]
     when {
-        name.startsWith("#x") || name.startsWith("#X") -> name.substring(2).toIntOrNull(16)?.let { String(Character.toChars(it)) }
-        name.startsWith("#") -> name.substring(1).toIntOrNull()?.let { String(Character.toChars(it)) }
+        name.startsWith("#x") || name.startsWith("#X") -> name.substring(2).toIntOrNull(16)?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) }
+        name.startsWith("#") -> name.substring(1).toIntOrNull()?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) }
         else -> namedEntities[name]
     } ?: reference.value
 }
