@@ -14,8 +14,8 @@ public object JavaCppResourceStructs {
       if (other !is ResourceResponseSnapshot) return false
 
       if (status != other.status) return false
-      // The byte array is compared by reference.
-      if (bytes != other.bytes) return false
+      // The byte array is compared by content.
+      if (!bytes.contentEquals(other.bytes)) return false
       if (mustRevalidate != other.mustRevalidate) return false
       if (hasModified != other.hasModified) return false
       if (hasExpires != other.hasExpires) return false
@@ -30,8 +30,8 @@ public object JavaCppResourceStructs {
      */
     override fun hashCode(): Int {
       var result = status
-      // A content hash stays consistent with the reference check in equals, because one array
-      // always gives one content hash.
+      // A content hash stays consistent with the content check in equals, because equal contents
+      // always give one content hash.
       result = 31 * result + bytes.contentHashCode()
       result = 31 * result + mustRevalidate.hashCode()
       result = 31 * result + hasModified.hashCode()
