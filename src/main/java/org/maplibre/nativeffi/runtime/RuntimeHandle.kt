@@ -105,15 +105,18 @@ class RuntimeHandle(val handleId: Long) : AutoCloseable {
         fun create(options: RuntimeOptions): RuntimeHandle {
             NativeAccess.ensureLoaded()
             val cachePath = options.cachePath?.let { JavaCppSupport.cString(it) }
-            val handle = MaplibreNativeC.mln_runtime_options().use { native ->
-                native.cache_path(cachePath).event_mask(options.eventMask)
-                LongPointer(1).use { pointer ->
-                    pointer.put(0, 0L)
-                    MaplibreNativeC.mln_runtime_create(native, pointer).check()
-                    pointer.get()
+            val handle = try {
+                MaplibreNativeC.mln_runtime_options().use { native ->
+                    native.cache_path(cachePath).event_mask(options.eventMask)
+                    LongPointer(1).use { pointer ->
+                        pointer.put(0, 0L)
+                        MaplibreNativeC.mln_runtime_create(native, pointer).check()
+                        pointer.get()
+                    }
                 }
+            } finally {
+                cachePath?.close()
             }
-            cachePath?.close()
             return RuntimeHandle(handle)
         }
     }
