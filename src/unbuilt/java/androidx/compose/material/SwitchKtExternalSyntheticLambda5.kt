@@ -25,6 +25,7 @@ public class `SwitchKt$$ExternalSyntheticLambda5`(
             4 -> Preferences.`$r8$lambda$cR10aK7Pzki9AnCtllZAMrwOiUY`(o as String, function)
             5 -> Preferences.`$r8$lambda$1_CIekSCWZeP47tTzrfE2_zcwnA`(o as String, function)
             6 -> PagerControlsKt.`$r8$lambda$OhM1gFjNcjN5GslPgbSUsurIl88`(function, o as Modifier)
+            else -> throw IllegalArgumentException("Unknown classId: $classId")
         }
     }
 }
