@@ -160,8 +160,7 @@ public class `SwitchKt$Switch$2$1` private constructor(
                         if (clipboard != null) {
                             val entry = ClipboardUtils.toClipEntry(string)
                             this.label = true
-                            (clipboard as AndroidClipboardImpl).setClipEntry(entry)
-                            if (returnValue == COROUTINE_SUSPENDED) {
+                            if ((clipboard as AndroidClipboardImpl).setClipEntry(entry, this) == COROUTINE_SUSPENDED) {
                                 returnValue = COROUTINE_SUSPENDED
                             }
                         }
