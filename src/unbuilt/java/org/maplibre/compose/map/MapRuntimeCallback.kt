@@ -44,7 +44,12 @@ import org.maplibre.spatialk.geojson.Position
 // The other kinds of MapRuntimeCallback (the class built in src/main/java holds kinds 3, the
 // rotary zoom, 6, the presentation attach, 7, 8, 9 and the source change, and 10, the
 // backend-failure log): saved-camera restore, focus, flings, offline failures, feature extensions.
-class MapRuntimeCallback {
+class MapRuntimeCallback(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val classId: Byte,
+) {
     fun invoke(arg: Any?): Any? =
         when (classId) {
             1.toByte() -> {
@@ -192,5 +197,6 @@ class MapRuntimeCallback {
                   }
               }
             }
+            else -> throw IllegalArgumentException("Unknown callback kind $classId")
         }
 }
