@@ -61,8 +61,7 @@ internal class AndroidMlnFfiSurfaceController {
         if (closed || terminalFailure || !active || surface == null || extent.isEmpty() || scheduledFrame != null) {
             return
         }
-        pacer.remaining()
-        scheduledFrame = schedule(Duration.ZERO, ::renderFrame)
+        scheduledFrame = schedule(pacer.remaining(), ::renderFrame)
     }
 
     private fun renderFrame() {
