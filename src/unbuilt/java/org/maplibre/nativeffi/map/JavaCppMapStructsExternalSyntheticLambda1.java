@@ -180,6 +180,8 @@ public final class JavaCppMapStructsExternalSyntheticLambda1 implements Function
                     // executed one.
                     return Unit.INSTANCE;
                 }
+            default:
+                return Unit.INSTANCE;
         }
     }
 }
