@@ -175,6 +175,15 @@ class MapInputTest {
         }
         settled()
         assertEquals(4.0, camera.zoom, 1e-3)
+        // A box spanned up and to the left zooms as well.
+        map.performMouseInput {
+            press()
+            moveTo(Offset(200f, 150f))
+            moveTo(Offset(0f, 0f))
+            release()
+        }
+        settled()
+        assertEquals(5.0, camera.zoom, 1e-3)
         assertEquals(1, clicks.size)
     }
 
