@@ -23,10 +23,11 @@ class AttributionTest {
         val style = """{"version":8,"sources":{
             "a":{"type":"geojson","attribution":"$osm"},"b":{"type":"geojson","attribution":""},
             "c":{"type":"geojson","attribution":"Elevation &#169; 2024"},"d":{"type":"geojson","attribution":"$osm"},
-            "e":{"type":"geojson"}},"layers":[]}"""
+            "e":{"type":"geojson"},"f":{"type":"geojson","attribution":"Relief &#x110000;"}},"layers":[]}"""
         val session = testSession(testRuntime(), CameraPosition(), BaseStyle.Json(style))
         val links = runBlocking { session.sourceAttributions() }.map(::attributionText)
-        assertEquals(listOf("© OSM & friends", "Elevation © 2024"), links.map { it.text })
+        // A reference past the last code point stays as it is written.
+        assertEquals(listOf("© OSM & friends", "Elevation © 2024", "Relief &#x110000;"), links.map { it.text })
         val link = links[0].getLinkAnnotations(0, links[0].length).single()
         assertEquals("https://osm.org/copyright", (link.item as LinkAnnotation.Url).url)
         assertEquals(0 until 5, link.start until link.end)
