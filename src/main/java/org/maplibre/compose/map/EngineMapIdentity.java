@@ -1,7 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 /**
  * Identity of a native map engine.
  */
@@ -35,6 +33,6 @@ public final class EngineMapIdentity {
 
     @Override
     public final String toString() {
-        return OperationKt$$ExternalSyntheticLambda0.m(value, "EngineMapIdentity(value=", ")");
+        return "EngineMapIdentity(value=" + value + ")";
     }
 }

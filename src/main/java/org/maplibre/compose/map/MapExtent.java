@@ -1,6 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
 import androidx.work.impl.model.WorkSpec$$ExternalSyntheticLambda0;
 
 /**
@@ -62,7 +61,7 @@ public final class MapExtent {
     @Override
     public final String toString() {
         // Example: "MapExtent(logical=400x300, physical=800x600, scale=2.0)".
-        return OperationKt$$ExternalSyntheticLambda0.m_3("MapExtent(logical=", width, "x", height, ", physical=")
+        return new StringBuilder("MapExtent(logical=").append(width).append("x").append(height).append(", physical=")
                 .append(physicalWidth).append("x").append(physicalHeight).append(", scale=").append(scaleFactor)
                 .append(")").toString();
     }

@@ -1,7 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 /**
  * Token that identifies a map presentation.
  */
@@ -31,6 +29,6 @@ public final class MapPresentationToken {
 
     @Override
     public final String toString() {
-        return OperationKt$$ExternalSyntheticLambda0.m(value, "MapPresentationToken(value=", ")");
+        return "MapPresentationToken(value=" + value + ")";
     }
 }

@@ -1,7 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 /**
  * Equality and hash use only value, so two leases built from the same number are interchangeable,
  * including as map keys.
@@ -25,6 +23,6 @@ public final class RenderLease {
   }
 
   public final String toString() {
-    return OperationKt$$ExternalSyntheticLambda0.m(this.value, "RenderLease(value=", ")");
+    return "RenderLease(value=" + this.value + ")";
   }
 }

@@ -1,7 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import de.lanbelor.streetcomplete.ui.compat.Duration;
 
 public final class RenderStats {
@@ -47,15 +45,15 @@ public final class RenderStats {
   public final int hashCode() {
     // The hash folds the fields in with multiplier 31, in the same order as equals.
     // totalDrawCallCount is added last without a multiplier.
-    int m = OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(this.mode.hashCode() * 31, 31, this.needsRepaint), 31, this.placementChanged);
+    int m = ((this.mode.hashCode() * 31 + Boolean.hashCode(this.needsRepaint)) * 31 + Boolean.hashCode(this.placementChanged)) * 31;
     kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
-    return Long.hashCode(this.totalDrawCallCount) + OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(m, 31, this.encodingTime), 31, this.renderingTime), 31, this.frameCount), 31, this.drawCallCount);
+    return Long.hashCode(this.totalDrawCallCount) + ((((m + Long.hashCode(this.encodingTime)) * 31 + Long.hashCode(this.renderingTime)) * 31 + Long.hashCode(this.frameCount)) * 31 + Long.hashCode(this.drawCallCount)) * 31;
   }
 
   public final String toString() {
     String str = this.mode;
     // In the text form, mode is shown wrapped as Mode(value=...).
-    String m = OperationKt$$ExternalSyntheticLambda0.m("Mode(value=", str, ")");
+    String m = "Mode(value=" + str + ")";
     StringBuilder m2 = new StringBuilder("RenderStats(mode=").append(m).append(", needsRepaint=");
     m2.append(this.needsRepaint);
     m2.append(", placementChanged=");
@@ -69,6 +67,6 @@ public final class RenderStats {
     m2.append(", drawCallCount=");
     m2.append(this.drawCallCount);
     m2.append(", totalDrawCallCount=");
-    return OperationKt$$ExternalSyntheticLambda0.m(m2, this.totalDrawCallCount, ")");
+    return m2.append(this.totalDrawCallCount).append(")").toString();
   }
 }

@@ -1,7 +1,5 @@
 package org.maplibre.compose.mlnffi;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
@@ -24,7 +22,7 @@ public final class EglContextHandles {
     public int hashCode() {
         // Only display and config vary; every other term is constant. Objects that are equal
         // therefore always hash equally.
-        return Integer.hashCode(2) + OperationKt$$ExternalSyntheticLambda0.m(1, OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(Long.hashCode(this.display) * 31, 31, this.config), 31, 0L), 31, 0L), 31);
+        return Integer.hashCode(2) + ((((Long.hashCode(this.display) * 31 + Long.hashCode(this.config)) * 31 + Long.hashCode(0L)) * 31 + Long.hashCode(0L)) * 31 + 1) * 31;
     }
 
     public boolean equals(Object other) {

@@ -1,7 +1,5 @@
 package org.maplibre.compose.mlnffi;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
@@ -34,10 +32,10 @@ public final class VulkanContextHandles {
     }
 
     public int hashCode() {
-        int hash = OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(Long.hashCode(this.instance) * 31, 31, this.physicalDevice), 31, this.device), 31, this.graphicsQueue);
+        int hash = (((Long.hashCode(this.instance) * 31 + Long.hashCode(this.physicalDevice)) * 31 + Long.hashCode(this.device)) * 31 + Long.hashCode(this.graphicsQueue)) * 31;
         // The queue family index is mixed in between graphicsQueue and getInstanceProcAddr,
         // following field order.
-        hash = OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(this.graphicsQueueFamilyIndex, hash, 31), 31, this.getInstanceProcAddr);
+        hash = ((hash + this.graphicsQueueFamilyIndex) * 31 + Long.hashCode(this.getInstanceProcAddr)) * 31;
         return Long.hashCode(this.getDeviceProcAddr) + hash;
     }
 

@@ -1,7 +1,5 @@
 package org.maplibre.compose.mlnffi;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.maplibre.compose.map.MapExtent;
 
@@ -51,7 +49,7 @@ public final class VulkanSurfaceTarget implements MlnFfiRenderTarget {
     public final int hashCode() {
         // Combines context, surface, extent and generation in that order with multiplier 31. This
         // covers the same fields that equals compares.
-        int hash = OperationKt$$ExternalSyntheticLambda0.m(this.context.hashCode() * 31, 31, this.surface);
+        int hash = (this.context.hashCode() * 31 + Long.hashCode(this.surface)) * 31;
         hash = (this.extent.hashCode() + hash) * 31;
         return Long.hashCode(this.generation) + hash;
     }

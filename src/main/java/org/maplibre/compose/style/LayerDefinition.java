@@ -1,7 +1,5 @@
 package org.maplibre.compose.style;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -105,6 +103,6 @@ public final class LayerDefinition {
       builder.append(", unsupportedProperties=");
       builder.append(this.unsupportedProperties);
       builder.append(", filterUnsupportedProperties=");
-      return OperationKt$$ExternalSyntheticLambda0.m(builder, this.filterUnsupportedProperties, ")");
+      return builder.append(this.filterUnsupportedProperties).append(")").toString();
    }
 }

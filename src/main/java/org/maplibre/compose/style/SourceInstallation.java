@@ -1,7 +1,5 @@
 package org.maplibre.compose.style;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import it.krzeminski.snakeyaml.engine.kmp.api.LoadSettings$$ExternalSyntheticLambda1;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,7 +27,7 @@ public final class SourceInstallation {
             // The duplicate check runs before adding, so an existing source is reported as a clash
             // rather than passed on to addSource.
             if (Boolean.valueOf(map.styleSourceExists(this.id)).equals(Boolean.TRUE)) {
-               LoadSettings$$ExternalSyntheticLambda1.m((Object)OperationKt$$ExternalSyntheticLambda0.m("Source ID '", this.id, "' already exists in style"));
+               LoadSettings$$ExternalSyntheticLambda1.m((Object)("Source ID '" + this.id + "' already exists in style"));
                throw null;
             }
 
@@ -44,7 +42,7 @@ public final class SourceInstallation {
 
             // A false result means the style was unloaded, which is also treated as an error.
             if (!added) {
-               LoadSettings$$ExternalSyntheticLambda1.m((Object)OperationKt$$ExternalSyntheticLambda0.m("Source '", this.id, "' was not added because its style is no longer loaded"));
+               LoadSettings$$ExternalSyntheticLambda1.m((Object)("Source '" + this.id + "' was not added because its style is no longer loaded"));
                throw null;
             }
          } else {

@@ -1,7 +1,5 @@
 package org.maplibre.nativeffi.map;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 public final class MapSize {
     public final int width;
     public final int height;
@@ -43,7 +41,7 @@ public final class MapSize {
     public int hashCode() {
       int result = Integer.hashCode(this.width);
       result *= 31;
-      result = OperationKt$$ExternalSyntheticLambda0.m(this.height, result, 31) + Double.hashCode(this.scaleFactor);
+      result = (result + this.height) * 31 + Double.hashCode(this.scaleFactor);
       return result;
    }
 

@@ -1,7 +1,5 @@
 package org.maplibre.nativeffi.render;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 /**
  * Immutable value describing an image's layout. Equality and hashing cover width, height, stride
  * and byteLength together. byteLength is a long, while the other three fields are ints.
@@ -27,8 +25,8 @@ public final class TextureImageInfo {
     public final int hashCode() {
         // Folds width, height, stride and then byteLength into the hash with a multiplier of 31.
         // The order matches the fields compared in equals.
-        int hash = OperationKt$$ExternalSyntheticLambda0.m(this.height, Integer.hashCode(this.width) * 31, 31);
-        return Long.hashCode(this.byteLength) + OperationKt$$ExternalSyntheticLambda0.m(this.stride, hash, 31);
+        int hash = (Integer.hashCode(this.width) * 31 + this.height) * 31;
+        return Long.hashCode(this.byteLength) + (hash + this.stride) * 31;
     }
 
     public final boolean equals(Object obj) {

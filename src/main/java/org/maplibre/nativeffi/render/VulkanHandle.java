@@ -1,7 +1,5 @@
 package org.maplibre.nativeffi.render;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import kotlin.UnsignedKt;
 import kotlin.text.CharsKt;
 
@@ -32,6 +30,6 @@ public final class VulkanHandle {
         CharsKt.checkRadix(16);
         // Prints the bits as unsigned hex, so a negative long such as -1 appears as
         // ffffffffffffffff.
-        return OperationKt$$ExternalSyntheticLambda0.m("VulkanHandle[bits=0x", UnsignedKt.ulongToString(this.bitsValue, 16), "]");
+        return "VulkanHandle[bits=0x" + UnsignedKt.ulongToString(this.bitsValue, 16) + "]";
     }
 }

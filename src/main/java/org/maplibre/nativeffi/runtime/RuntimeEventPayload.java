@@ -1,7 +1,5 @@
 package org.maplibre.nativeffi.runtime;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import java.util.Arrays;
 
 import nl.adaptivity.xmlutil.XmlUtil;
@@ -40,7 +38,7 @@ public interface RuntimeEventPayload {
        }
 
        public final String toString() {
-          return "RenderFrame(mode=" + OperationKt$$ExternalSyntheticLambda0.m(this.mode, "RenderMode(nativeValue=", ")") + ", needsRepaint=" + this.needsRepaint + ", placementChanged=" + this.placementChanged + ", stats=" + this.stats + ")";
+          return "RenderFrame(mode=RenderMode(nativeValue=" + this.mode + "), needsRepaint=" + this.needsRepaint + ", placementChanged=" + this.placementChanged + ", stats=" + this.stats + ")";
        }
 
        /**
@@ -48,8 +46,8 @@ public interface RuntimeEventPayload {
         * alike.
         */
        public final int hashCode() {
-          int result = OperationKt$$ExternalSyntheticLambda0.m(Integer.hashCode(this.mode) * 31, 31, this.needsRepaint);
-          result = OperationKt$$ExternalSyntheticLambda0.m(result, 31, this.placementChanged);
+          int result = (Integer.hashCode(this.mode) * 31 + Boolean.hashCode(this.needsRepaint)) * 31;
+          result = (result + Boolean.hashCode(this.placementChanged)) * 31;
           return this.stats.hashCode() + result;
        }
 
@@ -79,7 +77,7 @@ public interface RuntimeEventPayload {
        }
 
        public final String toString() {
-          return "RenderMap(mode=" + OperationKt$$ExternalSyntheticLambda0.m(this.mode, "RenderMode(nativeValue=", ")") + ")";
+          return "RenderMap(mode=RenderMode(nativeValue=" + this.mode + "))";
        }
 
        public final int hashCode() {
@@ -112,7 +110,7 @@ public interface RuntimeEventPayload {
        }
 
        public final String toString() {
-          return "TileAction(operation=" + OperationKt$$ExternalSyntheticLambda0.m(this.operation, "TileOperation(nativeValue=", ")") + ", tileId=" + this.tileId + ")";
+          return "TileAction(operation=TileOperation(nativeValue=" + this.operation + "), tileId=" + this.tileId + ")";
        }
 
        public final int hashCode() {
@@ -147,7 +145,7 @@ public interface RuntimeEventPayload {
        }
 
        public final String toString() {
-          return "OfflineRegionResponseError(regionId=" + this.regionId + ", reason=" + OperationKt$$ExternalSyntheticLambda0.m(this.reason, "ResourceErrorReason(nativeValue=", ")") + ")";
+          return "OfflineRegionResponseError(regionId=" + this.regionId + ", reason=ResourceErrorReason(nativeValue=" + this.reason + "))";
        }
 
        /**
@@ -231,7 +229,7 @@ public interface RuntimeEventPayload {
        public final String toString() {
           // operationKind and resultKind are raw ints formatted through their own helpers.
           // resultStatus and found print as plain values.
-          return "OfflineOperationCompleted(operationId=" + this.operationId + ", operationKind=" + XmlUtil.toString_impl(this.operationKind) + ", resultKind=" + OperationKt$$ExternalSyntheticLambda0.m(this.resultKind, "OfflineOperationResultKind(nativeValue=", ")") + ", resultStatus=" + this.resultStatus + ", found=" + this.found + ")";
+          return "OfflineOperationCompleted(operationId=" + this.operationId + ", operationKind=" + XmlUtil.toString_impl(this.operationKind) + ", resultKind=OfflineOperationResultKind(nativeValue=" + this.resultKind + "), resultStatus=" + this.resultStatus + ", found=" + this.found + ")";
        }
 
        /**
@@ -240,9 +238,9 @@ public interface RuntimeEventPayload {
         */
        public final int hashCode() {
           int result = Long.hashCode(this.operationId) * 31;
-          result = OperationKt$$ExternalSyntheticLambda0.m(this.operationKind, result, 31);
-          result = OperationKt$$ExternalSyntheticLambda0.m(this.resultKind, result, 31);
-          result = OperationKt$$ExternalSyntheticLambda0.m(this.resultStatus, result, 31);
+          result = (result + this.operationKind) * 31;
+          result = (result + this.resultKind) * 31;
+          result = (result + this.resultStatus) * 31;
           return Boolean.hashCode(this.found) + result;
        }
 
