@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.work.impl.model.WorkSpec$$ExternalSyntheticLambda0;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -97,8 +96,7 @@ public final class Res {
     }
 
     public final Object readBytes(String path, Continuation<? super byte[]> continuation) {
-        String str = WorkSpec$$ExternalSyntheticLambda0.m("composeResources/de.lanbelor.streetcomplete.resources/",
-                path);
+        String str = "composeResources/de.lanbelor.streetcomplete.resources/" + path;
         // reading the field makes sure ResourceReaderKt is initialized
         ProvidableCompositionLocal localResourceReader = ResourceReaderKt.getLocalResourceReader();
         try {

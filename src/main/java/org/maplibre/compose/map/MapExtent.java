@@ -1,7 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.work.impl.model.WorkSpec$$ExternalSyntheticLambda0;
-
 /**
  * Logical size, scale factor and physical pixel size of the map. The constructor does not check
  * that the sizes agree with scaleFactor.
@@ -42,7 +40,7 @@ public final class MapExtent {
     @Override
     public final int hashCode() {
         int result = (width * 31 + height) * 31;
-        return (WorkSpec$$ExternalSyntheticLambda0.m(scaleFactor, result, 31) + physicalWidth) * 31 + physicalHeight;
+        return ((result + Double.hashCode(scaleFactor)) * 31 + physicalWidth) * 31 + physicalHeight;
     }
 
     /**
