@@ -1,7 +1,5 @@
 package org.maplibre.compose.style;
 
-import it.krzeminski.snakeyaml.engine.kmp.api.LoadSettings$$ExternalSyntheticLambda1;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
@@ -27,8 +25,7 @@ public final class SourceInstallation {
             // The duplicate check runs before adding, so an existing source is reported as a clash
             // rather than passed on to addSource.
             if (Boolean.valueOf(map.styleSourceExists(this.id)).equals(Boolean.TRUE)) {
-               LoadSettings$$ExternalSyntheticLambda1.m((Object)("Source ID '" + this.id + "' already exists in style"));
-               throw null;
+               throw new IllegalStateException("Source ID '" + this.id + "' already exists in style");
             }
 
             boolean added;
@@ -42,8 +39,7 @@ public final class SourceInstallation {
 
             // A false result means the style was unloaded, which is also treated as an error.
             if (!added) {
-               LoadSettings$$ExternalSyntheticLambda1.m((Object)("Source '" + this.id + "' was not added because its style is no longer loaded"));
-               throw null;
+               throw new IllegalStateException("Source '" + this.id + "' was not added because its style is no longer loaded");
             }
          } else {
             PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("The map owner loop has no map");

@@ -1,9 +1,9 @@
 package org.maplibre.nativeffi.render;
 
-import it.krzeminski.snakeyaml.engine.kmp.api.LoadSettings$$ExternalSyntheticLambda1;
-
 import java.util.ArrayList;
 import java.util.ListIterator;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import org.bytedeco.javacpp.Pointer;
 import org.maplibre.nativeffi.geo.ScreenPoint;
@@ -38,8 +38,7 @@ public final class RenderedQueryGeometryScope implements AutoCloseable {
         } else {
             // Any other geometry type ends here and throws, so the constructor never completes for
             // it.
-            LoadSettings$$ExternalSyntheticLambda1.m();
-            throw null;
+            throw new NoWhenBranchMatchedException();
         }
         this.geometry = queryGeometry;
     }

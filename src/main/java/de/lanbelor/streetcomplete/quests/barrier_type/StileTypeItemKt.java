@@ -4,7 +4,7 @@ import de.lanbelor.streetcomplete.resources.Drawable0_commonMainKt;
 import de.lanbelor.streetcomplete.resources.Res;
 import de.lanbelor.streetcomplete.resources.String5_commonMainKt;
 
-import it.krzeminski.snakeyaml.engine.kmp.api.LoadSettings$$ExternalSyntheticLambda1;
+import kotlin.NoWhenBranchMatchedException;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
@@ -35,10 +35,9 @@ public final class StileTypeItemKt {
                 return Drawable0_commonMainKt.getBarrier_passage(Res.drawable.INSTANCE);
             case KISSING_GATE:
                 return Drawable0_commonMainKt.getBarrier_kissing_gate(Res.drawable.INSTANCE);
-            // Reached only by a constant not listed above; null is returned after the call.
+            // Reached only by a constant not listed above, which throws.
             default:
-                LoadSettings$$ExternalSyntheticLambda1.m();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -59,10 +58,9 @@ public final class StileTypeItemKt {
                 return String5_commonMainKt.getQuest_barrier_type_passage_conversion(Res.string.INSTANCE);
             case KISSING_GATE:
                 return String5_commonMainKt.getQuest_barrier_type_kissing_gate_conversion(Res.string.INSTANCE);
-            // Reached only by a constant not listed above; null is returned after the call.
+            // Reached only by a constant not listed above, which throws.
             default:
-                LoadSettings$$ExternalSyntheticLambda1.m();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
