@@ -18,7 +18,6 @@ import kotlin.io.CloseableKt;
 import org.jetbrains.compose.resources.AndroidContextProviderKt;
 import org.jetbrains.compose.resources.MissingResourceException;
 import org.jetbrains.compose.resources.ResourceReaderKt;
-import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
 import org.maplibre.compose.mlnffi.AndroidContextProvider;
 
 /**
@@ -69,8 +68,7 @@ public final class Res {
                     // neither asset manager has the file, fall back to the class loader
                     ClassLoader classLoader = ResourceReaderKt.class.getClassLoader();
                     if (classLoader == null) {
-                        PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("Cannot find class loader");
-                        return null;
+                        throw new IllegalStateException("Cannot find class loader");
                     }
                     URL resource = classLoader.getResource(str);
                     if (resource != null) {

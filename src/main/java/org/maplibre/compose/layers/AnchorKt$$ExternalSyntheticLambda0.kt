@@ -18,7 +18,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.ScriptQualifier
 import org.jetbrains.compose.resources.StringResource
-import org.maplibre.compose.logging.`PlatformMapLogger_androidKt$$ExternalSyntheticLambda0` as PlatformMapLoggerAndroidKtExternalSyntheticLambda0
 import org.maplibre.compose.map.NativeSnapshotterAdapter
 import org.maplibre.compose.map.tryLoadRuntimeBackends
 import org.maplibre.compose.mlnffi.AndroidContextProvider
@@ -1563,21 +1562,18 @@ public class `AnchorKt$$ExternalSyntheticLambda0`(val classId: Byte) : () -> Any
             // against that constant.
             val display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY)
             if (display == EGL14.EGL_NO_DISPLAY) {
-                // A missing display is logged and null is returned instead of throwing, so callers
-                // have to handle null.
-                PlatformMapLoggerAndroidKtExternalSyntheticLambda0.m("EGL display is unavailable")
-                null
+                // A missing display throws IllegalStateException.
+                error("EGL display is unavailable")
             } else {
                 // eglInitialize writes the major version at index 0 and the minor version at index
                 // 1 of the same array. For example, EGL 1.4 leaves [1, 4].
                 val version = IntArray(2)
                 // The display is returned only once eglInitialize reports success. A false result
-                // is logged and gives null, the same as a missing display.
+                // throws, the same as a missing display.
                 if (EGL14.eglInitialize(display, version, 0, version, 1)) {
                     display
                 } else {
-                    PlatformMapLoggerAndroidKtExternalSyntheticLambda0.m("Could not initialize EGL")
-                    null
+                    error("Could not initialize EGL")
                 }
             }
         }

@@ -4,8 +4,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
-
 public final class MapCleanupException extends RuntimeException {
     public final List<Throwable> failures;
 
@@ -18,8 +16,7 @@ public final class MapCleanupException extends RuntimeException {
         // Copied so later changes to the caller's list do not alter it. An empty list is rejected.
         this.failures = CollectionsKt.toList((Iterable) failures);
         if (this.failures.isEmpty()) {
-            PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m$2("A cleanup exception must contain at least one failure");
-            throw null;
+            throw new IllegalArgumentException("A cleanup exception must contain at least one failure");
         }
         // The first failure is the cause; the rest are attached as suppressed
         for (Throwable failure : (List<Throwable>) CollectionsKt.drop((Iterable) this.failures, 1)) {

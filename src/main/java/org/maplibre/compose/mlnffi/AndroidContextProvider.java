@@ -6,8 +6,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
-
 /**
  * Exists only to capture the application context when the provider is created. Every data
  * operation below stores and returns nothing.
@@ -18,11 +16,10 @@ public final class AndroidContextProvider extends ContentProvider {
     @Override
     public final boolean onCreate() {
         Context context = this.getContext();
-        // With no context, the helper throws IllegalStateException and applicationContext keeps
+        // With no context, this throws IllegalStateException and applicationContext keeps
         // its previous value.
         if (context == null) {
-            PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("The content provider has no context");
-            return false;
+            throw new IllegalStateException("The content provider has no context");
         }
         // The field is volatile, so other threads see the context once it is published here.
         applicationContext = context;

@@ -2,7 +2,6 @@ package org.maplibre.compose.style;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
 import org.maplibre.nativeffi.map.MapHandle;
 
 public final class SourceInstallation {
@@ -42,12 +41,10 @@ public final class SourceInstallation {
                throw new IllegalStateException("Source '" + this.id + "' was not added because its style is no longer loaded");
             }
          } else {
-            PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("The map owner loop has no map");
-            throw null;
+            throw new IllegalStateException("The map owner loop has no map");
          }
       } else {
-         PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("A MapLibre Native style call ran off the map's owner thread; use awaitOwner or postOwner");
-         throw null;
+         throw new IllegalStateException("A MapLibre Native style call ran off the map's owner thread; use awaitOwner or postOwner");
       }
    }
 }

@@ -1,6 +1,5 @@
 package org.maplibre.nativeffi.map;
 
-import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 public final class TileOptionsScope implements AutoCloseable {
@@ -51,8 +50,7 @@ public final class TileOptionsScope implements AutoCloseable {
          // Only modes 0 and 1 pass. Any other value ends the constructor with an exception, so
          // that mode is never written or flagged.
          if (nativeValue != 0 && nativeValue != 1) {
-            PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m$4("Unknown tile LOD mode cannot be used as input: " + nativeValue);
-            throw null;
+            throw new IllegalArgumentException("Unknown tile LOD mode cannot be used as input: " + nativeValue);
          }
 
          fields |= 32;
