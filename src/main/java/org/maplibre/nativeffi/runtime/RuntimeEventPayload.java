@@ -2,8 +2,6 @@ package org.maplibre.nativeffi.runtime;
 
 import java.util.Arrays;
 
-import nl.adaptivity.xmlutil.XmlUtil;
-
 import org.maplibre.nativeffi.geo.TileId;
 import org.maplibre.nativeffi.map.RenderingStats;
 import org.maplibre.nativeffi.offline.OfflineRegionStatus;
@@ -227,9 +225,9 @@ public interface RuntimeEventPayload {
        }
 
        public final String toString() {
-          // operationKind and resultKind are raw ints formatted through their own helpers.
+          // operationKind and resultKind are raw ints printed in their value-class form.
           // resultStatus and found print as plain values.
-          return "OfflineOperationCompleted(operationId=" + this.operationId + ", operationKind=" + XmlUtil.toString_impl(this.operationKind) + ", resultKind=OfflineOperationResultKind(nativeValue=" + this.resultKind + "), resultStatus=" + this.resultStatus + ", found=" + this.found + ")";
+          return "OfflineOperationCompleted(operationId=" + this.operationId + ", operationKind=OfflineOperationKind(nativeValue=" + this.operationKind + "), resultKind=OfflineOperationResultKind(nativeValue=" + this.resultKind + "), resultStatus=" + this.resultStatus + ", found=" + this.found + ")";
        }
 
        /**
