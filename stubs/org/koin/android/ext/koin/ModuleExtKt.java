@@ -4,8 +4,7 @@ import kotlin.Pair;
 
 /**
  * A helper that R8 moved into this borrowed name (a Koin Android class that is not on the class
- * path): the toString of a class with named values, "Name(a=1, b=2)", and the toString and equality
- * of a native pointer held as a long.
+ * path): the toString of a class with named values, "Name(a=1, b=2)".
  */
 public final class ModuleExtKt {
     private ModuleExtKt() {
@@ -17,14 +16,5 @@ public final class ModuleExtKt {
             builder.append(i == 0 ? "" : ", ").append(values[i].getFirst()).append('=').append(values[i].getSecond());
         }
         return builder.append(')').toString();
-    }
-
-    /** A native pointer as its address in hexadecimal, e.g. "0x1f". */
-    public static String toString_impl(long pointer) {
-        return "0x" + Long.toHexString(pointer);
-    }
-
-    public static boolean equals_impl0(long first, long second) {
-        return first == second;
     }
 }

@@ -1,7 +1,5 @@
 package org.maplibre.compose.mlnffi;
 
-import org.koin.android.ext.koin.ModuleExtKt;
-
 /**
  * Holds an EGL display and config. The other values in toString are constants.
  */
@@ -16,7 +14,7 @@ public final class EglContextHandles {
 
     // shareContext and getProcAddress are always zero.
     public String toString() {
-        return "EglContextHandles(display=" + ModuleExtKt.toString_impl(this.display) + ", config=" + ModuleExtKt.toString_impl(this.config) + ", shareContext=" + ModuleExtKt.toString_impl(0L) + ", getProcAddress=" + ModuleExtKt.toString_impl(0L) + ", ownership=OpenGLContextOwnership(nativeValue=1), clientApi=OpenGLClientApi(nativeValue=2))";
+        return "EglContextHandles(display=0x" + Long.toHexString(this.display) + ", config=0x" + Long.toHexString(this.config) + ", shareContext=0x0, getProcAddress=0x0, ownership=OpenGLContextOwnership(nativeValue=1), clientApi=OpenGLClientApi(nativeValue=2))";
     }
 
     public int hashCode() {
@@ -34,6 +32,6 @@ public final class EglContextHandles {
         }
         EglContextHandles handles = (EglContextHandles) other;
         // Only display and config are compared, since every other reported value is fixed.
-        return ModuleExtKt.equals_impl0(this.display, handles.display) && ModuleExtKt.equals_impl0(this.config, handles.config);
+        return this.display == handles.display && this.config == handles.config;
     }
 }

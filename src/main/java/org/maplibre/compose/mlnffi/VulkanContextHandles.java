@@ -1,7 +1,5 @@
 package org.maplibre.compose.mlnffi;
 
-import org.koin.android.ext.koin.ModuleExtKt;
-
 /**
  * Raw Vulkan handles and loader entry points, stored as longs and compared by value.
  */
@@ -28,7 +26,7 @@ public final class VulkanContextHandles {
     }
 
     public String toString() {
-        return "VulkanContextHandles(instance=" + ModuleExtKt.toString_impl(this.instance) + ", physicalDevice=" + ModuleExtKt.toString_impl(this.physicalDevice) + ", device=" + ModuleExtKt.toString_impl(this.device) + ", graphicsQueue=" + ModuleExtKt.toString_impl(this.graphicsQueue) + ", graphicsQueueFamilyIndex=" + this.graphicsQueueFamilyIndex + ", getInstanceProcAddr=" + ModuleExtKt.toString_impl(this.getInstanceProcAddr) + ", getDeviceProcAddr=" + ModuleExtKt.toString_impl(this.getDeviceProcAddr) + ")";
+        return "VulkanContextHandles(instance=0x" + Long.toHexString(this.instance) + ", physicalDevice=0x" + Long.toHexString(this.physicalDevice) + ", device=0x" + Long.toHexString(this.device) + ", graphicsQueue=0x" + Long.toHexString(this.graphicsQueue) + ", graphicsQueueFamilyIndex=" + this.graphicsQueueFamilyIndex + ", getInstanceProcAddr=0x" + Long.toHexString(this.getInstanceProcAddr) + ", getDeviceProcAddr=0x" + Long.toHexString(this.getDeviceProcAddr) + ")";
     }
 
     public int hashCode() {
@@ -48,7 +46,7 @@ public final class VulkanContextHandles {
         }
         VulkanContextHandles vulkanContextHandles = (VulkanContextHandles) other;
         // A difference in any one of the seven fields makes the two unequal.
-        if (!ModuleExtKt.equals_impl0(this.instance, vulkanContextHandles.instance) || !ModuleExtKt.equals_impl0(this.physicalDevice, vulkanContextHandles.physicalDevice) || !ModuleExtKt.equals_impl0(this.device, vulkanContextHandles.device) || !ModuleExtKt.equals_impl0(this.graphicsQueue, vulkanContextHandles.graphicsQueue) || this.graphicsQueueFamilyIndex != vulkanContextHandles.graphicsQueueFamilyIndex || !ModuleExtKt.equals_impl0(this.getInstanceProcAddr, vulkanContextHandles.getInstanceProcAddr) || !ModuleExtKt.equals_impl0(this.getDeviceProcAddr, vulkanContextHandles.getDeviceProcAddr)) {
+        if (this.instance != vulkanContextHandles.instance || this.physicalDevice != vulkanContextHandles.physicalDevice || this.device != vulkanContextHandles.device || this.graphicsQueue != vulkanContextHandles.graphicsQueue || this.graphicsQueueFamilyIndex != vulkanContextHandles.graphicsQueueFamilyIndex || this.getInstanceProcAddr != vulkanContextHandles.getInstanceProcAddr || this.getDeviceProcAddr != vulkanContextHandles.getDeviceProcAddr) {
             return false;
         }
         return true;

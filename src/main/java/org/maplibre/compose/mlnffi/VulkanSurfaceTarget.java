@@ -1,6 +1,5 @@
 package org.maplibre.compose.mlnffi;
 
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.maplibre.compose.map.MapExtent;
 
 /**
@@ -31,7 +30,7 @@ public final class VulkanSurfaceTarget implements MlnFfiRenderTarget {
         VulkanSurfaceTarget target = (VulkanSurfaceTarget) other;
         // Targets that differ only in generation are unequal, so a new generation always counts as
         // a changed target.
-        return this.context.equals(target.context) && ModuleExtKt.equals_impl0(this.surface, target.surface)
+        return this.context.equals(target.context) && this.surface == target.surface
                 && this.extent.equals(target.extent) && this.generation == target.generation;
     }
 
@@ -56,6 +55,6 @@ public final class VulkanSurfaceTarget implements MlnFfiRenderTarget {
 
     @Override
     public final String toString() {
-        return "VulkanSurfaceTarget(context=" + this.context + ", surface=" + ModuleExtKt.toString_impl(this.surface) + ", extent=" + this.extent + ", generation=" + this.generation + ")";
+        return "VulkanSurfaceTarget(context=" + this.context + ", surface=0x" + Long.toHexString(this.surface) + ", extent=" + this.extent + ", generation=" + this.generation + ")";
     }
 }
