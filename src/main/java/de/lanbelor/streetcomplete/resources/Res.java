@@ -33,7 +33,7 @@ public final class Res {
 
     /**
      * Looks in the context's assets, then the instrumentation context's assets, then the class
-     * loader. It returns null only when there is no class loader. A path found nowhere throws
+     * loader. It throws IllegalStateException when there is no class loader. A path found nowhere throws
      * MissingResourceException.
      */
     public final String getUri(String path) {
