@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.work.impl.model.WorkSpec$$ExternalSyntheticLambda0;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -19,7 +18,6 @@ import kotlin.io.CloseableKt;
 import org.jetbrains.compose.resources.AndroidContextProviderKt;
 import org.jetbrains.compose.resources.MissingResourceException;
 import org.jetbrains.compose.resources.ResourceReaderKt;
-import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
 import org.maplibre.compose.mlnffi.AndroidContextProvider;
 
 /**
@@ -35,7 +33,7 @@ public final class Res {
 
     /**
      * Looks in the context's assets, then the instrumentation context's assets, then the class
-     * loader. It returns null only when there is no class loader. A path found nowhere throws
+     * loader. It throws IllegalStateException when there is no class loader. A path found nowhere throws
      * MissingResourceException.
      */
     public final String getUri(String path) {
@@ -70,8 +68,7 @@ public final class Res {
                     // neither asset manager has the file, fall back to the class loader
                     ClassLoader classLoader = ResourceReaderKt.class.getClassLoader();
                     if (classLoader == null) {
-                        PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("Cannot find class loader");
-                        return null;
+                        throw new IllegalStateException("Cannot find class loader");
                     }
                     URL resource = classLoader.getResource(str);
                     if (resource != null) {
@@ -97,8 +94,7 @@ public final class Res {
     }
 
     public final Object readBytes(String path, Continuation<? super byte[]> continuation) {
-        String str = WorkSpec$$ExternalSyntheticLambda0.m("composeResources/de.lanbelor.streetcomplete.resources/",
-                path);
+        String str = "composeResources/de.lanbelor.streetcomplete.resources/" + path;
         // reading the field makes sure ResourceReaderKt is initialized
         ProvidableCompositionLocal localResourceReader = ResourceReaderKt.getLocalResourceReader();
         try {

@@ -1,8 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-import androidx.work.impl.model.WorkSpec$$ExternalSyntheticLambda0;
-
 /**
  * Logical size, scale factor and physical pixel size of the map. The constructor does not check
  * that the sizes agree with scaleFactor.
@@ -43,7 +40,7 @@ public final class MapExtent {
     @Override
     public final int hashCode() {
         int result = (width * 31 + height) * 31;
-        return (WorkSpec$$ExternalSyntheticLambda0.m(scaleFactor, result, 31) + physicalWidth) * 31 + physicalHeight;
+        return ((result + Double.hashCode(scaleFactor)) * 31 + physicalWidth) * 31 + physicalHeight;
     }
 
     /**
@@ -62,7 +59,7 @@ public final class MapExtent {
     @Override
     public final String toString() {
         // Example: "MapExtent(logical=400x300, physical=800x600, scale=2.0)".
-        return OperationKt$$ExternalSyntheticLambda0.m_3("MapExtent(logical=", width, "x", height, ", physical=")
+        return new StringBuilder("MapExtent(logical=").append(width).append("x").append(height).append(", physical=")
                 .append(physicalWidth).append("x").append(physicalHeight).append(", scale=").append(scaleFactor)
                 .append(")").toString();
     }

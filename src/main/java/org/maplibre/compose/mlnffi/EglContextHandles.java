@@ -1,9 +1,5 @@
 package org.maplibre.compose.mlnffi;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
-import org.koin.android.ext.koin.ModuleExtKt;
-
 /**
  * Holds an EGL display and config. The other values in toString are constants.
  */
@@ -18,13 +14,13 @@ public final class EglContextHandles {
 
     // shareContext and getProcAddress are always zero.
     public String toString() {
-        return "EglContextHandles(display=" + ModuleExtKt.toString_impl(this.display) + ", config=" + ModuleExtKt.toString_impl(this.config) + ", shareContext=" + ModuleExtKt.toString_impl(0L) + ", getProcAddress=" + ModuleExtKt.toString_impl(0L) + ", ownership=OpenGLContextOwnership(nativeValue=1), clientApi=OpenGLClientApi(nativeValue=2))";
+        return "EglContextHandles(display=0x" + Long.toHexString(this.display) + ", config=0x" + Long.toHexString(this.config) + ", shareContext=0x0, getProcAddress=0x0, ownership=OpenGLContextOwnership(nativeValue=1), clientApi=OpenGLClientApi(nativeValue=2))";
     }
 
     public int hashCode() {
         // Only display and config vary; every other term is constant. Objects that are equal
         // therefore always hash equally.
-        return Integer.hashCode(2) + OperationKt$$ExternalSyntheticLambda0.m(1, OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(Long.hashCode(this.display) * 31, 31, this.config), 31, 0L), 31, 0L), 31);
+        return Integer.hashCode(2) + ((((Long.hashCode(this.display) * 31 + Long.hashCode(this.config)) * 31 + Long.hashCode(0L)) * 31 + Long.hashCode(0L)) * 31 + 1) * 31;
     }
 
     public boolean equals(Object other) {
@@ -36,6 +32,6 @@ public final class EglContextHandles {
         }
         EglContextHandles handles = (EglContextHandles) other;
         // Only display and config are compared, since every other reported value is fixed.
-        return ModuleExtKt.equals_impl0(this.display, handles.display) && ModuleExtKt.equals_impl0(this.config, handles.config);
+        return this.display == handles.display && this.config == handles.config;
     }
 }

@@ -1,8 +1,5 @@
 package org.maplibre.compose.mlnffi;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.maplibre.compose.map.MapExtent;
 
 /**
@@ -33,7 +30,7 @@ public final class VulkanSurfaceTarget implements MlnFfiRenderTarget {
         VulkanSurfaceTarget target = (VulkanSurfaceTarget) other;
         // Targets that differ only in generation are unequal, so a new generation always counts as
         // a changed target.
-        return this.context.equals(target.context) && ModuleExtKt.equals_impl0(this.surface, target.surface)
+        return this.context.equals(target.context) && this.surface == target.surface
                 && this.extent.equals(target.extent) && this.generation == target.generation;
     }
 
@@ -51,13 +48,13 @@ public final class VulkanSurfaceTarget implements MlnFfiRenderTarget {
     public final int hashCode() {
         // Combines context, surface, extent and generation in that order with multiplier 31. This
         // covers the same fields that equals compares.
-        int hash = OperationKt$$ExternalSyntheticLambda0.m(this.context.hashCode() * 31, 31, this.surface);
+        int hash = (this.context.hashCode() * 31 + Long.hashCode(this.surface)) * 31;
         hash = (this.extent.hashCode() + hash) * 31;
         return Long.hashCode(this.generation) + hash;
     }
 
     @Override
     public final String toString() {
-        return "VulkanSurfaceTarget(context=" + this.context + ", surface=" + ModuleExtKt.toString_impl(this.surface) + ", extent=" + this.extent + ", generation=" + this.generation + ")";
+        return "VulkanSurfaceTarget(context=" + this.context + ", surface=0x" + Long.toHexString(this.surface) + ", extent=" + this.extent + ", generation=" + this.generation + ")";
     }
 }

@@ -1,12 +1,7 @@
 package org.maplibre.compose.style;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
-import it.krzeminski.snakeyaml.engine.kmp.api.LoadSettings$$ExternalSyntheticLambda1;
-
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
 import org.maplibre.nativeffi.map.MapHandle;
 
 public final class SourceInstallation {
@@ -29,8 +24,7 @@ public final class SourceInstallation {
             // The duplicate check runs before adding, so an existing source is reported as a clash
             // rather than passed on to addSource.
             if (Boolean.valueOf(map.styleSourceExists(this.id)).equals(Boolean.TRUE)) {
-               LoadSettings$$ExternalSyntheticLambda1.m((Object)OperationKt$$ExternalSyntheticLambda0.m("Source ID '", this.id, "' already exists in style"));
-               throw null;
+               throw new IllegalStateException("Source ID '" + this.id + "' already exists in style");
             }
 
             boolean added;
@@ -44,16 +38,13 @@ public final class SourceInstallation {
 
             // A false result means the style was unloaded, which is also treated as an error.
             if (!added) {
-               LoadSettings$$ExternalSyntheticLambda1.m((Object)OperationKt$$ExternalSyntheticLambda0.m("Source '", this.id, "' was not added because its style is no longer loaded"));
-               throw null;
+               throw new IllegalStateException("Source '" + this.id + "' was not added because its style is no longer loaded");
             }
          } else {
-            PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("The map owner loop has no map");
-            throw null;
+            throw new IllegalStateException("The map owner loop has no map");
          }
       } else {
-         PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("A MapLibre Native style call ran off the map's owner thread; use awaitOwner or postOwner");
-         throw null;
+         throw new IllegalStateException("A MapLibre Native style call ran off the map's owner thread; use awaitOwner or postOwner");
       }
    }
 }
