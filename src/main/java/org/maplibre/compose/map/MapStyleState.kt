@@ -1,6 +1,6 @@
 package org.maplibre.compose.map
 
-import androidx.room.concurrent.FileLock
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -64,8 +64,8 @@ internal class MapStyleState(val owner: MapStyleAuthority) {
             val kind = `MapStyleState$$ExternalSyntheticLambda0`(binding, id)
             val attribution = map.styleSourceInfo(id)?.attribution ?: ""
             // GeoJSON sources have their own handle; the others the open one.
-            if (kind() == "geojson") GeoJsonSourceHandleImpl(id, attribution, binding, "geojson", kind, FileLock())
-            else ImageSourceHandleImpl(id, attribution, binding, kind(), kind, FileLock())
+            if (kind() == "geojson") GeoJsonSourceHandleImpl(id, attribution, binding, "geojson", kind, ConcurrentHashMap())
+            else ImageSourceHandleImpl(id, attribution, binding, kind(), kind, ConcurrentHashMap())
         }
         owner.lifecycle.postToMain {
             if (!owner.lifecycle.closed) {

@@ -1,6 +1,6 @@
 package org.maplibre.compose.sources;
 
-import androidx.room.concurrent.FileLock;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.maplibre.compose.map.MapStyleState$$ExternalSyntheticLambda0;
 import org.maplibre.compose.style.MlnFfiStyleBinding;
@@ -16,7 +16,7 @@ public final class GeoJsonSourceHandleImpl extends SourceHandleImpl implements G
             MlnFfiStyleBinding style,
             String expectedKind,
             MapStyleState$$ExternalSyntheticLambda0 currentKind,
-            FileLock operations) {
+            ConcurrentHashMap<Object, Object> operations) {
         super(sourceId, attributionHtml, style, expectedKind, currentKind, operations);
     }
 }

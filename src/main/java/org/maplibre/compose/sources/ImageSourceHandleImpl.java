@@ -1,6 +1,6 @@
 package org.maplibre.compose.sources;
 
-import androidx.room.concurrent.FileLock;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.maplibre.compose.map.MapStyleState$$ExternalSyntheticLambda0;
 import org.maplibre.compose.style.MlnFfiStyleBinding;
@@ -15,7 +15,7 @@ public class ImageSourceHandleImpl extends SourceHandleImpl {
             MlnFfiStyleBinding style,
             String expectedKind,
             MapStyleState$$ExternalSyntheticLambda0 currentKind,
-            FileLock operations) {
+            ConcurrentHashMap<Object, Object> operations) {
         super(
                 sourceId,
                 attributionHtml,

@@ -1,6 +1,6 @@
 package org.maplibre.compose.sources;
 
-import androidx.room.concurrent.FileLock;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.maplibre.compose.map.MapStyleState$$ExternalSyntheticLambda0;
 import org.maplibre.compose.style.MlnFfiStyleBinding;
@@ -11,7 +11,7 @@ public abstract class SourceHandleImpl implements SourceHandle {
     public final String expectedKind;
     public final String id;
     public final MlnFfiStyleBinding style;
-    public final FileLock operations;
+    public final ConcurrentHashMap<Object, Object> operations;
     public final Object resourceIdentity;
 
     public SourceHandleImpl(
@@ -20,7 +20,7 @@ public abstract class SourceHandleImpl implements SourceHandle {
             MlnFfiStyleBinding style,
             String expectedKind,
             MapStyleState$$ExternalSyntheticLambda0 currentKind,
-            FileLock operations) {
+            ConcurrentHashMap<Object, Object> operations) {
         this.id = sourceId;
         this.attributionHtml = attributionHtml;
         this.style = style;

@@ -1,12 +1,12 @@
 package org.maplibre.compose.style;
 
-import androidx.room.concurrent.FileLock;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Sources, layers and images each get their own FileLock instance, never a shared one.
+ * Sources, layers and images each get their own map, never a shared one.
  */
 public final class StyleIdentity {
-   public final FileLock sources = new FileLock();
-   public final FileLock layers = new FileLock();
-   public final FileLock images = new FileLock();
+   public final ConcurrentHashMap<Object, Object> sources = new ConcurrentHashMap<>();
+   public final ConcurrentHashMap<Object, Object> layers = new ConcurrentHashMap<>();
+   public final ConcurrentHashMap<Object, Object> images = new ConcurrentHashMap<>();
 }
