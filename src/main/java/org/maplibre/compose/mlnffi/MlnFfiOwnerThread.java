@@ -1,14 +1,12 @@
 package org.maplibre.compose.mlnffi;
 
-import androidx.work.ListenableFutureKt$$ExternalSyntheticLambda1;
-
 public final class MlnFfiOwnerThread {
     public final Thread delegate;
 
     public MlnFfiOwnerThread(MlnFfiRuntime$$ExternalSyntheticLambda3 block) {
         // The name identifies this thread in dumps and logs. The thread is created here but not
         // started.
-        Thread thread = new Thread(new ListenableFutureKt$$ExternalSyntheticLambda1(block, (byte) 15), "maplibre-compose-runtime");
+        Thread thread = new Thread(block, "maplibre-compose-runtime");
         // As a daemon it does not keep the JVM alive at exit.
         thread.setDaemon(true);
         this.delegate = thread;

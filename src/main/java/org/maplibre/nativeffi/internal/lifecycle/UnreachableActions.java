@@ -1,7 +1,5 @@
 package org.maplibre.nativeffi.internal.lifecycle;
 
-import androidx.work.ListenableFutureKt$$ExternalSyntheticLambda1;
-
 import java.lang.ref.ReferenceQueue;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,7 +13,7 @@ public final class UnreachableActions {
     public final Object pendingLock = new Object();
 
     public UnreachableActions(String name) {
-      Thread thread = new Thread(new ListenableFutureKt$$ExternalSyntheticLambda1(this, (byte)16), name);
+      Thread thread = new Thread(new UnreachableActionsWorker(this, (byte)16), name);
       // As a daemon, the worker thread never keeps the JVM running.
       thread.setDaemon(true);
       thread.setContextClassLoader(UnreachableActions.class.getClassLoader());
