@@ -2,10 +2,10 @@ package org.maplibre.compose.resource;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.koin.viewmodel.factory.ViewModelScopeAutoCloseable;
 import org.maplibre.nativeffi.error.InvalidStateException;
 import org.maplibre.nativeffi.error.MaplibreException;
 import org.maplibre.nativeffi.error.StatusKt;
+import org.maplibre.nativeffi.resource.LiveUseGuard;
 import org.maplibre.nativeffi.resource.ResourceRequestCancelState;
 import org.maplibre.nativeffi.resource.ResourceRequestHandle;
 import org.maplibre.nativeffi.resource.ResourceRequestHandleCore;
@@ -37,7 +37,7 @@ public final class FfiResourceRequest implements AutoCloseable {
         if (!completion.compareAndSet(0, 1)) {
             throw new InvalidStateException(-2, "ResourceRequestHandle is already completed", -2);
         }
-        ViewModelScopeAutoCloseable liveGuard;
+        LiveUseGuard liveGuard;
         AtomicInteger guardReleased;
         boolean invoked;
         try {
@@ -97,7 +97,7 @@ public final class FfiResourceRequest implements AutoCloseable {
         ResourceRequestHandle handle = this.handle;
         // The guard is held only while the checker runs and is released even if the checker
         // throws.
-        ViewModelScopeAutoCloseable liveGuard = handle.core.retainLive();
+        LiveUseGuard liveGuard = handle.core.retainLive();
         Boolean cancelled;
         try {
             cancelled = (Boolean) handle.cancellationChecker.invoke(handle.handleId);

@@ -2,7 +2,6 @@ package org.maplibre.nativeffi.resource;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.koin.viewmodel.factory.ViewModelScopeAutoCloseable;
 import org.maplibre.compose.style.StyleFontScaleKt$$ExternalSyntheticLambda0;
 import org.maplibre.nativeffi.internal.lifecycle.HandleStateCore;
 
@@ -19,7 +18,7 @@ public final class ResourceRequestHandleCore {
     }
 
     /** One use of the live request, given back by closing the guard; a closed request throws. */
-    public ViewModelScopeAutoCloseable retainLive() {
+    public LiveUseGuard retainLive() {
         this.state.addActiveUse(1);
         try {
             this.state.requireLive();
@@ -27,7 +26,7 @@ public final class ResourceRequestHandleCore {
             this.state.addActiveUse(-1);
             throw e;
         }
-        return new ViewModelScopeAutoCloseable(this.state);
+        return new LiveUseGuard(this.state);
     }
 
     public void markClosed() {

@@ -1,18 +1,17 @@
-package org.koin.viewmodel.factory;
+package org.maplibre.nativeffi.resource;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.maplibre.nativeffi.internal.lifecycle.HandleStateCore;
 
 /**
- * A guard that R8 moved into this borrowed name (a Koin class that is not on the class path): it
- * holds one use of a live native handle, which close gives back once.
+ * A guard of one use of a live native handle, which close gives back once.
  */
-public final class ViewModelScopeAutoCloseable implements AutoCloseable {
+public final class LiveUseGuard implements AutoCloseable {
     private final HandleStateCore core;
     private final AtomicBoolean closed = new AtomicBoolean(false);
 
-    public ViewModelScopeAutoCloseable(HandleStateCore core) {
+    public LiveUseGuard(HandleStateCore core) {
         this.core = core;
     }
 
