@@ -1,6 +1,5 @@
 package org.maplibre.compose.map
 
-import androidx.emoji2.text.EmojiProcessor
 import org.maplibre.compose.mlnffi.AndroidMlnFfiSurfaceController
 import org.maplibre.compose.mlnffi.MlnFfiFrameResult
 import org.maplibre.compose.mlnffi.MlnFfiMapFrame
@@ -9,6 +8,7 @@ import org.maplibre.compose.mlnffi.MlnFfiRenderTarget
 import org.maplibre.compose.mlnffi.OpenGlSurfaceTarget
 import org.maplibre.nativeffi.error.check
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC
+import org.maplibre.nativeffi.render.EglDescriptorParts
 import org.maplibre.nativeffi.render.NativePointer
 import org.maplibre.nativeffi.render.RenderSessionHandle
 import org.maplibre.nativeffi.render.RenderSessionHandleKt
@@ -88,14 +88,14 @@ public class MapSessionPresentation internal constructor(private val session: Ml
     private fun surfaceDescriptor(target: MlnFfiRenderTarget): MaplibreNativeC.mln_opengl_surface_descriptor {
         check(target is OpenGlSurfaceTarget) { "The map renders into OpenGL surfaces only, not $target" }
         val extent = target.extent
-        return RenderSessionHandleKt.openglSurfaceDescriptor(EmojiProcessor().apply {
-            mSpanFactory = RenderTargetExtent(extent.physicalWidth, extent.physicalHeight, extent.scaleFactor)
-            mMetadataRepo = EmojiProcessor().apply {
-                mSpanFactory = NativePointer(target.context.display)
-                mMetadataRepo = NativePointer(target.context.config)
-                mGlyphChecker = NativePointer(0)
+        return RenderSessionHandleKt.openglSurfaceDescriptor(EglDescriptorParts().apply {
+            first = RenderTargetExtent(extent.physicalWidth, extent.physicalHeight, extent.scaleFactor)
+            second = EglDescriptorParts().apply {
+                first = NativePointer(target.context.display)
+                second = NativePointer(target.context.config)
+                third = NativePointer(0)
             }
-            mGlyphChecker = NativePointer(target.surface)
+            third = NativePointer(target.surface)
         })
     }
 }

@@ -1,7 +1,5 @@
 package org.maplibre.nativeffi.render;
 
-import androidx.emoji2.text.EmojiProcessor;
-
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -17,24 +15,24 @@ import org.maplibre.nativeffi.query.QueriedFeature;
 
 public abstract class RenderSessionHandleKt {
     /**
-     * Builds an OpenGL surface descriptor from eGLSurface. Its mSpanFactory supplies the extent,
-     * its mMetadataRepo supplies the EGL pointers, and its mGlyphChecker supplies the surface. The
+     * Builds an OpenGL surface descriptor from eGLSurface. Its first part supplies the extent,
+     * its second supplies the EGL pointers, and its third supplies the surface. The
      * descriptor starts from the library default, so any field not set here keeps its default
      * value.
      */
-    public static final MaplibreNativeC.mln_opengl_surface_descriptor openglSurfaceDescriptor(EmojiProcessor eGLSurface) {
+    public static final MaplibreNativeC.mln_opengl_surface_descriptor openglSurfaceDescriptor(EglDescriptorParts eGLSurface) {
         MaplibreNativeC.mln_opengl_surface_descriptor descriptor = MaplibreNativeC.mln_opengl_surface_descriptor_default();
 
         MaplibreNativeC.mln_render_target_extent extent = descriptor.extent();
         extent.getClass();
-        RenderTargetExtent renderTargetExtent = (RenderTargetExtent) eGLSurface.mSpanFactory;
+        RenderTargetExtent renderTargetExtent = (RenderTargetExtent) eGLSurface.first;
         extent.width(renderTargetExtent.width);
         extent.height(renderTargetExtent.height);
         extent.scale_factor(renderTargetExtent.scaleFactor);
 
         MaplibreNativeC.mln_opengl_context_descriptor context = descriptor.context();
         context.getClass();
-        EmojiProcessor eGLPointers = (EmojiProcessor) eGLSurface.mMetadataRepo;
+        EglDescriptorParts eGLPointers = (EglDescriptorParts) eGLSurface.second;
         // Each nested descriptor gets its own sizeof in its size field. This is done for the
         // context here and for the EGL descriptor below.
         context.size(context.sizeof());
@@ -43,14 +41,14 @@ public abstract class RenderSessionHandleKt {
 
         MaplibreNativeC.mln_egl_context_descriptor egl = context.data_egl();
         egl.size(egl.sizeof());
-        egl.display(pointerOrNull((NativePointer) eGLPointers.mSpanFactory));
-        egl.config(pointerOrNull((NativePointer) eGLPointers.mMetadataRepo));
+        egl.display(pointerOrNull((NativePointer) eGLPointers.first));
+        egl.config(pointerOrNull((NativePointer) eGLPointers.second));
         // A share context is never passed from here.
         egl.share_context(null);
         egl.client_api(2);
-        egl.get_proc_address(pointerOrNull((NativePointer) eGLPointers.mGlyphChecker));
+        egl.get_proc_address(pointerOrNull((NativePointer) eGLPointers.third));
 
-        descriptor.surface(pointerOrNull((NativePointer) eGLSurface.mGlyphChecker));
+        descriptor.surface(pointerOrNull((NativePointer) eGLSurface.third));
         return descriptor;
     }
 
