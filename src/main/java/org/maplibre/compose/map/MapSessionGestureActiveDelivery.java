@@ -1,7 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.emoji2.text.MetadataRepo;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * presentation when it runs, the change is dropped.
  */
 public final class MapSessionGestureActiveDelivery implements Function0 {
-    public final MetadataRepo owner;
+    public final MapSessionEvents owner;
     public final long engine;
     public final long lease;
     public final boolean active;
 
-    public MapSessionGestureActiveDelivery(MetadataRepo owner, long engine, long lease, boolean active) {
+    public MapSessionGestureActiveDelivery(MapSessionEvents owner, long engine, long lease, boolean active) {
         this.owner = owner;
         this.engine = engine;
         this.lease = lease;
@@ -24,11 +22,11 @@ public final class MapSessionGestureActiveDelivery implements Function0 {
 
     @Override
     public final Object invoke() {
-        MetadataRepo repo = this.owner;
+        MapSessionEvents events = this.owner;
         // Only delivered while the presentation is still current
-        if (((MlnFfiMapSession) repo.mEmojiCharArray).isCurrentPresentation_8a4AaTo(this.engine, this.lease)) {
-            ((MlnFfiMapSession$$ExternalSyntheticLambda16) repo.mTypeface).f$0.callbacks
-                    .onGestureActive((MlnFfiMapSession) repo.mMetadataList, this.active);
+        if (((MlnFfiMapSession) events.session).isCurrentPresentation_8a4AaTo(this.engine, this.lease)) {
+            ((MlnFfiMapSession$$ExternalSyntheticLambda16) events.callbacksGetter).f$0.callbacks
+                    .onGestureActive((MlnFfiMapSession) events.target, this.active);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.emoji2.text.MetadataRepo;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,11 +13,11 @@ import org.maplibre.compose.style.StyleIdentity;
  */
 public final class MapSessionStyleEventDelivery implements Function0 {
     public final byte kind;
-    public final MetadataRepo owner;
+    public final MapSessionEvents owner;
     public final Object style;
     public final Object event;
 
-    public MapSessionStyleEventDelivery(MetadataRepo owner, Object style, Object event, byte kind) {
+    public MapSessionStyleEventDelivery(MapSessionEvents owner, Object style, Object event, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.style = style;
@@ -28,16 +26,16 @@ public final class MapSessionStyleEventDelivery implements Function0 {
 
     @Override
     public final Object invoke() {
-        MetadataRepo repo = this.owner;
-        MlnFfiMapSession session = (MlnFfiMapSession) repo.mEmojiCharArray;
+        MapSessionEvents events = this.owner;
+        MlnFfiMapSession session = (MlnFfiMapSession) events.session;
         // Each kind is delivered only while its style or style request is still current
         switch (this.kind) {
             case 2:
                 // Kind 2 checks the identity held by the binding in style, not the binding in
                 // event.
                 if (session.isCurrentStyle(((MlnFfiStyleBinding) this.style).identity)) {
-                    ((MlnFfiMapSession$$ExternalSyntheticLambda16) repo.mTypeface).f$0.callbacks
-                            .onStyleChanged((MlnFfiMapSession) repo.mMetadataList, (MlnFfiStyleBinding) this.event);
+                    ((MlnFfiMapSession$$ExternalSyntheticLambda16) events.callbacksGetter).f$0.callbacks
+                            .onStyleChanged((MlnFfiMapSession) events.target, (MlnFfiStyleBinding) this.event);
                 }
                 return Unit.INSTANCE;
         }

@@ -25,6 +25,6 @@ public class MapStateCallbacks(private val state: MapState, private val onStyleB
 
 /** Builds the delivery of a gesture-active change of the session whose events are [events]. */
 internal object MapSessionEventsGestureActive {
-    fun BRNQ_3fIInlinedDeliver1(events: androidx.emoji2.text.MetadataRepo, engine: Long, lease: Long, active: Boolean) =
+    fun BRNQ_3fIInlinedDeliver1(events: MapSessionEvents, engine: Long, lease: Long, active: Boolean) =
         MapSessionGestureActiveDelivery(events, engine, lease, active)
 }

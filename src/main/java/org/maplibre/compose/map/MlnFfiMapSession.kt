@@ -7,7 +7,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.emoji2.text.MetadataRepo
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.coroutines.resume
@@ -70,8 +69,8 @@ public class MlnFfiMapSession(
     public val logger: MapLog? get() = state.runtime.logger
 
     /** Deliveries of this session's events, posted to the main thread. */
-    public val events: MetadataRepo =
-        MetadataRepo(this, `MlnFfiMapSession$$ExternalSyntheticLambda16`(this, 0), this, { delivery: Any -> state.lifecycle.postToMain(delivery as () -> Unit) })
+    public val events: MapSessionEvents =
+        MapSessionEvents(this, `MlnFfiMapSession$$ExternalSyntheticLambda16`(this, 0), this, { delivery: Any -> state.lifecycle.postToMain(delivery as () -> Unit) })
 
     @Volatile internal var activeGestureToken: CameraInputAuthority.Token? = null
     @Volatile internal var pendingGestureEndToken: CameraInputAuthority.Token? = null

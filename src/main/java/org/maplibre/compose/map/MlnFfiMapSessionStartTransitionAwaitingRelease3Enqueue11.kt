@@ -1,7 +1,5 @@
 package org.maplibre.compose.map
 
-import androidx.emoji2.text.MetadataRepo
-
 import io.ktor.client.engine.cio.EndpointExternalSyntheticLambda1
 
 import kotlin.coroutines.resume
@@ -67,9 +65,9 @@ public class MlnFfiMapSessionStartTransitionAwaitingRelease3Enqueue11(
             // epoch are present.
             session.lifecycleEngineIdentity?.value?.let { engineIdentity ->
                 session.ownerThreadRenderLease?.value?.let { renderEpoch ->
-                    val events: MetadataRepo = session.events
+                    val events: MapSessionEvents = session.events
                     @Suppress("UNCHECKED_CAST")
-                    (events.mRootNode as (Any) -> Unit)
+                    (events.post as (Any) -> Unit)
                         .invoke(
                             MapSessionEventsGestureActive.BRNQ_3fIInlinedDeliver1(
                                 events,
