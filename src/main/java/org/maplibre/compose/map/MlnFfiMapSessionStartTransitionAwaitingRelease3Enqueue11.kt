@@ -1,7 +1,5 @@
 package org.maplibre.compose.map
 
-import io.ktor.client.engine.cio.EndpointExternalSyntheticLambda1
-
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -121,7 +119,7 @@ public class MlnFfiMapSessionStartTransitionAwaitingRelease3Enqueue11(
             cont.resume(Unit)
         } else {
             cont.invokeOnCancellation(
-                EndpointExternalSyntheticLambda1(
+                CameraTransitionCancelHandler(
                     cameraTransitions,
                     id,
                     16,
