@@ -1,6 +1,5 @@
 package org.maplibre.compose.map;
 
-import androidx.compose.foundation.text.TextFieldCursorKt$$ExternalSyntheticLambda0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -74,7 +73,7 @@ public final class MlnFfiComposeMapPresentationLambda implements Function4 {
             replaceGroupComposer.updateRememberedValue(rememberedValue);
         }
         Function1 clickHandler = (Function1) rememberedValue;
-        ComposableLambdaImpl rememberComposableLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(8117919, true, new TextFieldCursorKt$$ExternalSyntheticLambda0(mlnFfiMapSession, mapViewOptions, this.impl, mapState, (byte) 8), replaceGroupComposer, 0);
+        ComposableLambdaImpl rememberComposableLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(8117919, true, new MapPresentationSurface(mlnFfiMapSession, mapViewOptions, this.impl, mapState, (byte) 8), replaceGroupComposer, 0);
         ComposeMapPresentation composeMapPresentation = new ComposeMapPresentation(mlnFfiMapSession, featureClickDispatcher, clickHandler, rememberComposableLambda);
         replaceGroupComposer.endReplaceGroup();
         return composeMapPresentation;
