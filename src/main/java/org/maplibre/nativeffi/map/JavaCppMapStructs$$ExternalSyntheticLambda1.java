@@ -22,7 +22,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.text.MultiParagraph$$ExternalSyntheticLambda0;
 import androidx.compose.ui.unit.Constraints;
 
 import de.lanbelor.streetcomplete.ui.compat.LayoutKt;
@@ -136,7 +135,7 @@ public final class JavaCppMapStructs$$ExternalSyntheticLambda1 implements Functi
                     // per side and a total width of 136, and a width of 5 gives no padding at all.
                     int horizontalPadding = (int) (width * 0.18421052F);
                     int verticalPadding = (int) (0.18421052F * height);
-                    MultiParagraph$$ExternalSyntheticLambda0 placement = new MultiParagraph$$ExternalSyntheticLambda0(
+                    OffsetPlacement placement = new OffsetPlacement(
                             placeable, horizontalPadding, verticalPadding, (byte) 4);
                     // Padding is added once on each side, so the content stays centred.
                     return scope.layout(width + horizontalPadding + horizontalPadding,

@@ -1,4 +1,4 @@
-package androidx.compose.ui.text;
+package org.maplibre.nativeffi.map;
 
 import androidx.compose.ui.layout.Placeable;
 
@@ -6,16 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a placement lambda that R8 moved into a Compose text class, which no jar on the
- * class path holds under this name: it places the captured Placeable at the captured offset
- * (byte 4, the one the code constructs).
+ * A placement lambda (id 4): it places the captured Placeable at the captured offset.
  */
-public final class MultiParagraph$$ExternalSyntheticLambda0 implements Function1 {
+public final class OffsetPlacement implements Function1 {
     private final Placeable placeable;
     private final int x;
     private final int y;
 
-    public MultiParagraph$$ExternalSyntheticLambda0(Placeable placeable, int x, int y, byte classId) {
+    public OffsetPlacement(Placeable placeable, int x, int y, byte classId) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;
