@@ -19,7 +19,6 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 
 
-import io.ktor.client.engine.cio.Endpoint$$ExternalSyntheticLambda1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,13 +145,13 @@ public final /* synthetic */ class WebViewAndroidKt$$ExternalSyntheticLambda3 im
                     boolean invalidRelease = $composer.changed(null) | stateChanged | $composer.changed(onDispose);
                     Object onRelease = $composer.rememberedValue();
                     if (invalidRelease || onRelease == empty) {
-                        onRelease = new Endpoint$$ExternalSyntheticLambda1(state, onDispose, (byte) 8);
+                        onRelease = new WebViewAndMapCallbacks(state, onDispose, (byte) 8);
                         $composer.updateRememberedValue(onRelease);
                     }
                     boolean invalidUpdate = $composer.changedInstance(layoutParams) | $composer.changed(state);
                     Object update = $composer.rememberedValue();
                     if (invalidUpdate || update == empty) {
-                        update = new Endpoint$$ExternalSyntheticLambda1(layoutParams, state, (byte) 9);
+                        update = new WebViewAndMapCallbacks(layoutParams, state, (byte) 9);
                         $composer.updateRememberedValue(update);
                     }
                     AndroidView_androidKt.AndroidView((Function1) viewFactory, modifier, null, (Function1) onRelease, (Function1) update, $composer, 48, 4);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import io.ktor.client.engine.cio.Endpoint$$ExternalSyntheticLambda1;
+import dev.obriria.webview.web.WebViewAndMapCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class MlnFfiComposeMapPresentationLambda implements Function4 {
         // The click handler is rebuilt only on first composition or when the state or session
         // changed, so its identity stays stable across recompositions.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new Endpoint$$ExternalSyntheticLambda1(mapState, mlnFfiMapSession, (byte) 17);
+            rememberedValue = new WebViewAndMapCallbacks(mapState, mlnFfiMapSession, (byte) 17);
             replaceGroupComposer.updateRememberedValue(rememberedValue);
         }
         Function1 clickHandler = (Function1) rememberedValue;
