@@ -49,8 +49,6 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 
-import sh.calvin.reorderable.UtilKt;
-
 /**
  * A single Function3 that holds many unrelated three-argument bodies. classId is fixed at
  * construction and selects the body.

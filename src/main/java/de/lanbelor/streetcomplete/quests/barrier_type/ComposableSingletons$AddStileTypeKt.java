@@ -12,8 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
-
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds one shared lambda, created once when the class loads, so every caller gets the same
@@ -49,7 +48,7 @@ public final class ComposableSingletons$AddStileTypeKt {
         GapComposer gapComposer = (GapComposer) composer;
         if (gapComposer.shouldExecute(parametersChanged, force)) {
             ImageWithLabelKt.ImageWithLabel_9St3_dk(ImageResourcesKt.painterResource(StileTypeItemKt.getIcon(type),
-                    gapComposer, 0), UtilKt.stringResource(StileTypeItemKt.getTitle(type), gapComposer), null, null, null,
+                    gapComposer, 0), StringResourcesKt.stringResource(StileTypeItemKt.getTitle(type), gapComposer, 0), null, null, null,
                     gapComposer, Painter.$stable, 28);
         } else {
             gapComposer.skipToGroupEnd();

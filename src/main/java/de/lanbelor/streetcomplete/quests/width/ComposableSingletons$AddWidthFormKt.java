@@ -11,7 +11,7 @@ import de.lanbelor.streetcomplete.resources.String11_commonMainKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds the one shared composable that shows the confirmation text for unusual width input,
@@ -39,7 +39,7 @@ public final class ComposableSingletons$AddWidthFormKt {
         int flags = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
         if (gapComposer.shouldExecute(skippable, flags)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String11_commonMainKt.getQuest_road_width_unusualInput_confirmation_description(Res.string.INSTANCE), gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String11_commonMainKt.getQuest_road_width_unusualInput_confirmation_description(Res.string.INSTANCE), gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {
             // When the composer declines to execute, it must skip to the group end so the text
             // emitted earlier stays in place.

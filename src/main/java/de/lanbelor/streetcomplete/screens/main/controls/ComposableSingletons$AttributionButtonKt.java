@@ -22,9 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.maplibre.compose.overlay.ScaleBarKt;
-
-import sh.calvin.reorderable.UtilKt;
 
 /**
  * Holds the composable lambdas for the attribution button. Each is built once in the static
@@ -123,7 +122,7 @@ public final class ComposableSingletons$AttributionButtonKt {
             // that text.
             IconKt.Icon_ww6aTOc(ImageResourcesKt.painterResource(Drawable5_commonMainKt.getIc_info_outline_24(Res.drawable.INSTANCE),
                     gapComposer, 0),
-                    UtilKt.stringResource(String2_commonMainKt.getMap_attribution(Res.string.INSTANCE), gapComposer),
+                    StringResourcesKt.stringResource(String2_commonMainKt.getMap_attribution(Res.string.INSTANCE), gapComposer, 0),
                     null, 0L, gapComposer, Painter.$stable, 12);
         } else {
             gapComposer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import de.lanbelor.streetcomplete.ui.common.DetailsKt$$ExternalSyntheticLambda6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds the one shared composable for the discard-confirmation title. It is built once in the
@@ -40,8 +40,8 @@ public final class ComposableSingletons$ConfirmDiscardDialogKt {
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
         if (gapComposer.shouldExecute(anyChanged, forced)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String1_commonMainKt.getConfirmation_discard_title(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String1_commonMainKt.getConfirmation_discard_title(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             // Skipping must still move past this group so later slots stay aligned.

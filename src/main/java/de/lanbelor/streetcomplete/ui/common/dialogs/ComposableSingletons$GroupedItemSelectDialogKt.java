@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds three shared composables for the grouped item selection dialog: a hint text and two button
@@ -67,7 +67,7 @@ public final class ComposableSingletons$GroupedItemSelectDialogKt {
         if (gapComposer.shouldExecute(anyChanged, forced)) {
             // 131070 is 0x1FFFE, bits 1 to 16. Every Text parameter after the string therefore
             // takes its default.
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOk(Res.string.INSTANCE), gapComposer), null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String2_commonMainKt.getOk(Res.string.INSTANCE), gapComposer, 0), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();
@@ -83,8 +83,8 @@ public final class ComposableSingletons$GroupedItemSelectDialogKt {
         if (gapComposer.shouldExecute(anyChanged, forced)) {
             // Passing 0 as the first changed word leaves the resource text's state uncertain, so
             // Text compares it itself.
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String11_commonMainKt.getQuest_select_hint_most_specific(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String11_commonMainKt.getQuest_select_hint_most_specific(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class ComposableSingletons$GroupedItemSelectDialogKt {
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
         if (gapComposer.shouldExecute(anyChanged, forced)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String1_commonMainKt.getCancel(Res.string.INSTANCE), gapComposer),
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String1_commonMainKt.getCancel(Res.string.INSTANCE), gapComposer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0,
                     131070);
         } else {

@@ -13,7 +13,7 @@ import de.lanbelor.streetcomplete.ui.common.ComposableSingletons$TimePickerKt$$E
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds the one shared composable for the info dialog's OK label.
@@ -42,7 +42,7 @@ public final class ComposableSingletons$InfoDialogKt {
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
         if (gapComposer.shouldExecute(anyChanged, forced)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOk(Res.string.INSTANCE), gapComposer), null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String2_commonMainKt.getOk(Res.string.INSTANCE), gapComposer, 0), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import de.lanbelor.streetcomplete.ui.common.DetailsKt$$ExternalSyntheticLambda6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds the one shared composable for the simple item selection hint text.
@@ -41,8 +41,8 @@ public final class ComposableSingletons$SimpleItemSelectDialogKt {
         if (gapComposer.shouldExecute(anyChanged, forced)) {
             // 131070 sets bits 1 to 16 of the default mask, so only the string is supplied to
             // Text.
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String11_commonMainKt.getQuest_select_hint(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String11_commonMainKt.getQuest_select_hint(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import de.lanbelor.streetcomplete.ui.common.ComposableSingletons$TimePickerKt$$E
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds the OK and Cancel button labels for the text input dialog, each a composable that takes a
@@ -54,7 +54,7 @@ public final class ComposableSingletons$TextInputDialogKt {
         if (gapComposer.shouldExecute(anyChanged, forced)) {
             // The label is resolved from string resources on every executed pass. The 0 in the
             // changed word leaves its equality for Text to check.
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOk(Res.string.INSTANCE), gapComposer), null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String2_commonMainKt.getOk(Res.string.INSTANCE), gapComposer, 0), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0, 131070);
         } else {
             // Skipping jumps to the end of the group so following slots stay aligned with the
@@ -71,7 +71,7 @@ public final class ComposableSingletons$TextInputDialogKt {
         int forced = changed & 1;
         GapComposer gapComposer = (GapComposer) composer;
         if (gapComposer.shouldExecute(anyChanged, forced)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String1_commonMainKt.getCancel(Res.string.INSTANCE), gapComposer),
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String1_commonMainKt.getCancel(Res.string.INSTANCE), gapComposer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0,
                     131070);
         } else {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.maplibre.nativeffi.map.JavaCppMapStructs$$ExternalSyntheticLambda1;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds the dialog's fixed text blocks as static singletons. Every composition then receives the
@@ -71,8 +71,8 @@ public final class ComposableSingletons$CantSayDialogKt {
             // 131070 is 0x1FFFE: bits 1 through 16 are set and bit 0 is clear. Only the string
             // counts as passed; the sixteen nulls and zeros after it are replaced by Text's
             // defaults.
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_title(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_title(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             // Even when skipping, the group must be closed so the slot table stays in step with
@@ -92,8 +92,8 @@ public final class ComposableSingletons$CantSayDialogKt {
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_no(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_no(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();
@@ -106,8 +106,8 @@ public final class ComposableSingletons$CantSayDialogKt {
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_description(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_description(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();
@@ -121,8 +121,8 @@ public final class ComposableSingletons$CantSayDialogKt {
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_yes(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String9_commonMainKt.getQuest_leave_new_note_yes(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();

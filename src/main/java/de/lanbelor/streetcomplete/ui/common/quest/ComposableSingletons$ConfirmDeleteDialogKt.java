@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.maplibre.nativeffi.map.JavaCppMapStructs$$ExternalSyntheticLambda1;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Static text blocks for the delete confirmation dialog: a description plus three row-scoped
@@ -74,8 +74,8 @@ public final class ComposableSingletons$ConfirmDeleteDialogKt {
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
             // The mask 131070 marks every argument after the string as defaulted. Reordering the
             // arguments would make the mask wrong.
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOsm_element_gone_confirmation(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String2_commonMainKt.getOsm_element_gone_confirmation(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             // Skipping still has to advance past the group's contents, or later groups would read
@@ -91,8 +91,8 @@ public final class ComposableSingletons$ConfirmDeleteDialogKt {
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String1_commonMainKt.getLeave_note(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String1_commonMainKt.getLeave_note(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();
@@ -106,8 +106,8 @@ public final class ComposableSingletons$ConfirmDeleteDialogKt {
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String8_commonMainKt.getQuest_generic_confirmation_no(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String8_commonMainKt.getQuest_generic_confirmation_no(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();
@@ -122,8 +122,8 @@ public final class ComposableSingletons$ConfirmDeleteDialogKt {
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String2_commonMainKt.getOsm_element_gone_description(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String2_commonMainKt.getOsm_element_gone_description(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();

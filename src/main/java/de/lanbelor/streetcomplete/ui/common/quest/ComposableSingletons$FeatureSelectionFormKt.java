@@ -21,9 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.maplibre.nativeffi.map.JavaCppMapStructs$$ExternalSyntheticLambda1;
-
-import sh.calvin.reorderable.UtilKt;
 
 /**
  * Static blocks for the add button content (icon, gap, label) and for the delete icon.
@@ -77,7 +76,7 @@ public final class ComposableSingletons$FeatureSelectionFormKt {
             SpacerKt.Spacer(SizeKt.size_3ABfNKs(Modifier.Companion, 8.0F), gapComposer, 0);
             // Only the string is given; mask 131070 leaves the other sixteen Text arguments at
             // their defaults.
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String0_commonMainKt.getAdd(Res.string.INSTANCE), gapComposer),
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String0_commonMainKt.getAdd(Res.string.INSTANCE), gapComposer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gapComposer, 0, 0,
                     131070);
         } else {

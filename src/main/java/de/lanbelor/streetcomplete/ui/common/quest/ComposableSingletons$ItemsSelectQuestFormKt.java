@@ -12,7 +12,7 @@ import de.lanbelor.streetcomplete.ui.common.overlay.OverlayFormKt$$ExternalSynth
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds the multiselect hint as its own static block, separate from the checkbox form's block with
@@ -38,8 +38,8 @@ public final class ComposableSingletons$ItemsSelectQuestFormKt {
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
             // The string matches the checkbox form's hint. This block still has its own key, so
             // the two never share a slot.
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String10_commonMainKt.getQuest_multiselect_hint(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String10_commonMainKt.getQuest_multiselect_hint(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();

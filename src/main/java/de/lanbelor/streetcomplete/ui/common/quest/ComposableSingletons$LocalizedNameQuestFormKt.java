@@ -12,7 +12,7 @@ import de.lanbelor.streetcomplete.ui.common.overlay.OverlayFormKt$$ExternalSynth
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Static title and description blocks for the "can't type the street name" text.
@@ -48,8 +48,8 @@ public final class ComposableSingletons$LocalizedNameQuestFormKt {
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
             // Mask 131070 defaults all sixteen arguments after the string, including style and
             // color.
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String12_commonMainKt.getQuest_streetName_cantType_description2(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String12_commonMainKt.getQuest_streetName_cantType_description2(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();
@@ -62,8 +62,8 @@ public final class ComposableSingletons$LocalizedNameQuestFormKt {
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String12_commonMainKt.getQuest_streetName_cantType_title(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String12_commonMainKt.getQuest_streetName_cantType_title(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();

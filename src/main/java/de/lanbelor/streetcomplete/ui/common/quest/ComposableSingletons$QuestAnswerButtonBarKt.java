@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.maplibre.nativeffi.map.JavaCppMapStructs$$ExternalSyntheticLambda1;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds the other answers button label as a static row-scoped block.
@@ -40,8 +40,8 @@ public final class ComposableSingletons$QuestAnswerButtonBarKt {
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String9_commonMainKt.getQuest_generic_otherAnswers2(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String9_commonMainKt.getQuest_generic_otherAnswers2(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import de.lanbelor.streetcomplete.ui.common.overlay.OverlayFormKt$$ExternalSynth
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import sh.calvin.reorderable.UtilKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds the resurvey title text as one static block, created at class load.
@@ -38,8 +38,8 @@ public final class ComposableSingletons$QuestFormKt {
         int $lowBit = $changed & 1;
         GapComposer gapComposer = (GapComposer) $composer;
         if (gapComposer.shouldExecute($dirty, $lowBit)) {
-            TextKt.Text__4IGK_g(UtilKt.stringResource(String13_commonMainKt.getResurvey_title(Res.string.INSTANCE),
-                    gapComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource(String13_commonMainKt.getResurvey_title(Res.string.INSTANCE),
+                    gapComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     gapComposer, 0, 0, 131070);
         } else {
             gapComposer.skipToGroupEnd();
