@@ -1,13 +1,12 @@
 package org.maplibre.compose.map;
 
-import androidx.compose.foundation.text.TextFieldCursorKt$$ExternalSyntheticLambda0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import io.ktor.client.engine.cio.Endpoint$$ExternalSyntheticLambda1;
+import dev.obriria.webview.web.WebViewAndMapCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,11 +69,11 @@ public final class MlnFfiComposeMapPresentationLambda implements Function4 {
         // The click handler is rebuilt only on first composition or when the state or session
         // changed, so its identity stays stable across recompositions.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new Endpoint$$ExternalSyntheticLambda1(mapState, mlnFfiMapSession, (byte) 17);
+            rememberedValue = new WebViewAndMapCallbacks(mapState, mlnFfiMapSession, (byte) 17);
             replaceGroupComposer.updateRememberedValue(rememberedValue);
         }
         Function1 clickHandler = (Function1) rememberedValue;
-        ComposableLambdaImpl rememberComposableLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(8117919, true, new TextFieldCursorKt$$ExternalSyntheticLambda0(mlnFfiMapSession, mapViewOptions, this.impl, mapState, (byte) 8), replaceGroupComposer, 0);
+        ComposableLambdaImpl rememberComposableLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(8117919, true, new MapPresentationSurface(mlnFfiMapSession, mapViewOptions, this.impl, mapState, (byte) 8), replaceGroupComposer, 0);
         ComposeMapPresentation composeMapPresentation = new ComposeMapPresentation(mlnFfiMapSession, featureClickDispatcher, clickHandler, rememberComposableLambda);
         replaceGroupComposer.endReplaceGroup();
         return composeMapPresentation;
