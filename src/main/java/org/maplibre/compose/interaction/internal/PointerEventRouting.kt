@@ -1,4 +1,4 @@
-package androidx.compose.foundation.gestures
+package org.maplibre.compose.interaction.internal
 
 import android.os.Build
 import android.view.MotionEvent
@@ -14,20 +14,6 @@ import kotlin.math.pow
 import org.maplibre.compose.interaction.CameraAction
 import org.maplibre.compose.interaction.InputAction
 import org.maplibre.compose.interaction.UnspecifiedAction
-import org.maplibre.compose.interaction.internal.CameraComponent
-import org.maplibre.compose.interaction.internal.GesturePointerSample
-import org.maplibre.compose.interaction.internal.PlatformTransformRouting
-import org.maplibre.compose.interaction.internal.PlatformTransformSession
-import org.maplibre.compose.interaction.internal.PointerGesture
-import org.maplibre.compose.interaction.internal.PointerRouter
-import org.maplibre.compose.interaction.internal.eligible
-import org.maplibre.compose.interaction.internal.gestureSample
-import org.maplibre.compose.interaction.internal.inputPanBy
-import org.maplibre.compose.interaction.internal.inputScaleBy
-import org.maplibre.compose.interaction.internal.isPlatformTransform
-import org.maplibre.compose.interaction.internal.location
-import org.maplibre.compose.interaction.internal.matches
-import org.maplibre.compose.interaction.internal.toLogicalDpOffset
 
 /** Routes each event on the Main pass, then settles its consumption on the Final pass. */
 internal suspend fun AwaitPointerEventScope.awaitRouterEvents(
