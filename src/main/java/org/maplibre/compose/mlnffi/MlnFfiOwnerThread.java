@@ -5,7 +5,7 @@ import androidx.work.ListenableFutureKt$$ExternalSyntheticLambda1;
 public final class MlnFfiOwnerThread {
     public final Thread delegate;
 
-    public MlnFfiOwnerThread(MlnFfiRuntime$$ExternalSyntheticLambda3 block) {
+    public MlnFfiOwnerThread(OwnerThreadTaskLoop block) {
         // The name identifies this thread in dumps and logs. The thread is created here but not
         // started.
         Thread thread = new Thread(new ListenableFutureKt$$ExternalSyntheticLambda1(block, (byte) 15), "maplibre-compose-runtime");

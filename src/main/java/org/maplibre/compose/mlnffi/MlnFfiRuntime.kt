@@ -21,7 +21,7 @@ import org.maplibre.nativeffi.runtime.RuntimeOptions
  */
 public class MlnFfiRuntime(public val options: MlnFfiRuntimeOptions, public val resourceConfig: MapResourceConfig) {
     private val tasks = LinkedBlockingQueue<Runnable>()
-    public val owner: MlnFfiOwnerThread = MlnFfiOwnerThread(`MlnFfiRuntime$$ExternalSyntheticLambda3`(tasks))
+    public val owner: MlnFfiOwnerThread = MlnFfiOwnerThread(OwnerThreadTaskLoop(tasks))
     public val thread: Thread get() = owner.delegate
 
     /** Guards [started] and [accepting], so no task is posted once the runtime stops. */

@@ -7,9 +7,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.maplibre.compose.mlnffi.`MlnFfiRuntime$$ExternalSyntheticLambda3`
 import org.maplibre.compose.mlnffi.`SharedNetworkMonitor$$ExternalSyntheticLambda1`
 import org.maplibre.compose.mlnffi.MlnFfiOwnerThread
+import org.maplibre.compose.mlnffi.OwnerThreadTaskLoop
 import org.maplibre.nativeffi.error.InvalidArgumentException
 import org.maplibre.nativeffi.error.InvalidStateException
 import org.maplibre.nativeffi.error.WrongThreadException
@@ -54,7 +54,7 @@ class RuntimeTeardownTest {
     @Test
     fun theOwnerThreadRunsTheRuntimeAndTeardownClosesAll() {
         val tasks = LinkedBlockingQueue<Runnable>()
-        val owner = MlnFfiOwnerThread(`MlnFfiRuntime$$ExternalSyntheticLambda3`(tasks))
+        val owner = MlnFfiOwnerThread(OwnerThreadTaskLoop(tasks))
         assertEquals("maplibre-compose-runtime", owner.delegate.name)
         assertTrue(owner.delegate.isDaemon)
         owner.delegate.start()

@@ -8,8 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.maplibre.compose.map.MlnFfiMapRuntimeLoop
-import org.maplibre.compose.mlnffi.`MlnFfiRuntime$$ExternalSyntheticLambda3`
 import org.maplibre.compose.mlnffi.MlnFfiOwnerThread
+import org.maplibre.compose.mlnffi.OwnerThreadTaskLoop
 import org.maplibre.compose.sources.GeoJsonData
 import org.maplibre.compose.sources.GeoJsonOptions
 import org.maplibre.nativeffi.loadStyle
@@ -20,7 +20,7 @@ import org.maplibre.nativeffi.runtime.RuntimeOptions
 
 class SourceInstallationTest {
     private val tasks = LinkedBlockingQueue<Runnable>()
-    private val owner = MlnFfiOwnerThread(`MlnFfiRuntime$$ExternalSyntheticLambda3`(tasks)).also { it.delegate.start() }
+    private val owner = MlnFfiOwnerThread(OwnerThreadTaskLoop(tasks)).also { it.delegate.start() }
     private val loop = MlnFfiMapRuntimeLoop(owner)
     private val binding = MlnFfiStyleBinding(loop)
     private val runtime = onOwner { RuntimeHandle.create(RuntimeOptions()) }

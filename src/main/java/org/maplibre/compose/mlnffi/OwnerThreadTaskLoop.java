@@ -6,11 +6,11 @@ import java.util.concurrent.BlockingQueue;
  * The body of the runtime's owner thread: runs the tasks posted to it, in order, until interrupted;
  * then it runs those still queued, so that no one waits on them for ever.
  */
-public final class MlnFfiRuntime$$ExternalSyntheticLambda3 implements Runnable {
-    public final BlockingQueue<Runnable> f$0;
+public final class OwnerThreadTaskLoop implements Runnable {
+    public final BlockingQueue<Runnable> tasks;
 
-    public MlnFfiRuntime$$ExternalSyntheticLambda3(BlockingQueue<Runnable> tasks) {
-        this.f$0 = tasks;
+    public OwnerThreadTaskLoop(BlockingQueue<Runnable> tasks) {
+        this.tasks = tasks;
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class MlnFfiRuntime$$ExternalSyntheticLambda3 implements Runnable {
         while (true) {
             Runnable task;
             try {
-                task = this.f$0.take();
+                task = this.tasks.take();
             } catch (InterruptedException e) {
-                for (Runnable left; (left = this.f$0.poll()) != null; ) {
+                for (Runnable left; (left = this.tasks.poll()) != null; ) {
                     left.run();
                 }
                 return;
