@@ -46,7 +46,7 @@ public class MlnFfiRuntime(public val options: MlnFfiRuntimeOptions, public val 
             runtimeOwner = MlnFfiRuntimeOwner(
                 RuntimeHandle.create(RuntimeOptions().apply { cachePath = options.cacheFile.toString() }),
                 MlnFfiResourceProvider(requests),
-                `SharedNetworkMonitor$$ExternalSyntheticLambda1`(ArrayList(), this),
+                SharedNetworkMonitorRegistration(ArrayList(), this),
             )
             options.logger?.log(MapLogLevel.Debug, null, `AnchorKt$$ExternalSyntheticLambda0`(28.toByte()) as () -> String, MapLogSource.Library, null)
         }

@@ -2,13 +2,13 @@ package org.maplibre.compose.resource;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-import org.maplibre.compose.mlnffi.SharedNetworkMonitor$$ExternalSyntheticLambda1;
+import org.maplibre.compose.mlnffi.SharedNetworkMonitorRegistration;
 import org.maplibre.nativeffi.runtime.RuntimeHandle;
 
 public final class MlnFfiRuntimeOwner implements AutoCloseable {
     public final RuntimeHandle runtime;
     public final MlnFfiResourceProvider provider;
-    public final SharedNetworkMonitor$$ExternalSyntheticLambda1 networkMonitor;
+    public final SharedNetworkMonitorRegistration networkMonitor;
 
     /**
      * Keeps the network monitor alive until the runtime and resource provider are torn down.
@@ -16,7 +16,7 @@ public final class MlnFfiRuntimeOwner implements AutoCloseable {
     public MlnFfiRuntimeOwner(
             RuntimeHandle runtime,
             MlnFfiResourceProvider provider,
-            SharedNetworkMonitor$$ExternalSyntheticLambda1 networkMonitor) {
+            SharedNetworkMonitorRegistration networkMonitor) {
         this.runtime = runtime;
         this.provider = provider;
         this.networkMonitor = networkMonitor;

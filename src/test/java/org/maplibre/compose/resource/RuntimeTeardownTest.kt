@@ -7,9 +7,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.maplibre.compose.mlnffi.`SharedNetworkMonitor$$ExternalSyntheticLambda1`
 import org.maplibre.compose.mlnffi.MlnFfiOwnerThread
 import org.maplibre.compose.mlnffi.OwnerThreadTaskLoop
+import org.maplibre.compose.mlnffi.SharedNetworkMonitorRegistration
 import org.maplibre.nativeffi.error.InvalidArgumentException
 import org.maplibre.nativeffi.error.InvalidStateException
 import org.maplibre.nativeffi.error.WrongThreadException
@@ -65,7 +65,7 @@ class RuntimeTeardownTest {
         assertThrows(WrongThreadException::class.java) { runtime.createMap(MapOptions()) }
         val open = request()
         val listeners = mutableListOf<Any>("listener")
-        val runtimeOwner = MlnFfiRuntimeOwner(runtime, MlnFfiResourceProvider(mutableListOf(open)), `SharedNetworkMonitor$$ExternalSyntheticLambda1`(listeners, "listener"))
+        val runtimeOwner = MlnFfiRuntimeOwner(runtime, MlnFfiResourceProvider(mutableListOf(open)), SharedNetworkMonitorRegistration(listeners, "listener"))
         onOwner { runtimeOwner.close() }
         owner.delegate.interrupt()
         assertThrows(InvalidStateException::class.java) { runtime.requireLiveHandle() }
@@ -78,7 +78,7 @@ class RuntimeTeardownTest {
         val runtime = RuntimeHandle.create(RuntimeOptions())
         val listeners = mutableListOf<Any>("listener")
         val failing = request { throw IllegalStateException("provider failed") }
-        val runtimeOwner = MlnFfiRuntimeOwner(runtime, MlnFfiResourceProvider(mutableListOf(failing)), `SharedNetworkMonitor$$ExternalSyntheticLambda1`(listeners, "listener"))
+        val runtimeOwner = MlnFfiRuntimeOwner(runtime, MlnFfiResourceProvider(mutableListOf(failing)), SharedNetworkMonitorRegistration(listeners, "listener"))
         assertEquals("provider failed", assertThrows(IllegalStateException::class.java) { runtimeOwner.close() }.message)
         assertThrows(InvalidStateException::class.java) { runtime.requireLiveHandle() }
         assertEquals(emptyList<Any>(), listeners)
