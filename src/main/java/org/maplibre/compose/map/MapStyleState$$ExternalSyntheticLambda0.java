@@ -12,18 +12,18 @@ import org.maplibre.nativeffi.style.SourceInfo;
  */
 public final class MapStyleState$$ExternalSyntheticLambda0 implements Function0<String> {
     private static final String[] KINDS = {"unknown", "vector", "raster", "raster-dem", "geojson", "image", "video"};
-    public final MlnFfiStyleBinding f$0;
-    public final String f$1;
+    public final MlnFfiStyleBinding binding;
+    public final String sourceId;
 
     public MapStyleState$$ExternalSyntheticLambda0(MlnFfiStyleBinding binding, String sourceId) {
-        this.f$0 = binding;
-        this.f$1 = sourceId;
+        this.binding = binding;
+        this.sourceId = sourceId;
     }
 
     @Override
     public String invoke() {
-        MapHandle map = this.f$0.loop.map;
-        SourceInfo info = map == null ? null : map.styleSourceInfo(this.f$1);
+        MapHandle map = this.binding.loop.map;
+        SourceInfo info = map == null ? null : map.styleSourceInfo(this.sourceId);
         return info == null ? null : KINDS[info.getType()];
     }
 }
