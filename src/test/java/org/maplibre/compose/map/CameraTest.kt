@@ -57,7 +57,7 @@ class CameraTest {
         transition(CameraAnimationAction(0.0, 256.0, 0))
         assertEquals(40.98, camera.target.latitude, 0.01)
 
-        transition { handle, options -> MlnFfiMapSessionLambda2(4.0, null)(handle, options) }
+        transition { handle, options -> AnimatedScaleAction(4.0, null)(handle, options) }
         assertEquals(4.0, camera.zoom, 1e-9)
 
         transition(CameraAnimationAction(30.0, 80.0, 1))

@@ -135,7 +135,7 @@ internal fun zoomCameraInput(scaleFactor: Double, anchor: DpOffset?): (org.mapli
 
 /** Scales the map around [anchor] with a transition's options. */
 internal fun zoomAwaitingCameraInput(scaleFactor: Double, anchor: DpOffset?): (org.maplibre.nativeffi.map.MapHandle, org.maplibre.nativeffi.camera.AnimationOptions) -> Unit =
-    { handle, options -> org.maplibre.compose.map.MlnFfiMapSessionLambda2(scaleFactor, anchor).invoke(handle, options) }
+    { handle, options -> org.maplibre.compose.map.AnimatedScaleAction(scaleFactor, anchor).invoke(handle, options) }
 
 /* The same inputs as extensions of the session, as the key input calls them. */
 

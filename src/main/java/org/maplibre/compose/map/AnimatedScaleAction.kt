@@ -10,7 +10,7 @@ import org.maplibre.nativeffi.map.AnimationOptionsScope
 import org.maplibre.nativeffi.map.MapHandle
 import org.maplibre.nativeffi.map.ScreenPointScope
 
-internal class MlnFfiMapSessionLambda2(
+internal class AnimatedScaleAction(
     private val scale: Double,
     private val offset: DpOffset?,
 ) : Function2<Any?, Any?, Any?> {
