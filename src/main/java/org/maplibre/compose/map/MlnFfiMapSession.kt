@@ -253,7 +253,7 @@ public class MlnFfiMapSession(
         fitPadding: DpPadding,
     ): CameraPosition {
         val bytes = GeoJson.jsonFormat.encodeToString(Geometry.serializer(), geometry).toByteArray()
-        return onLoop(MlnFfiMapSessionLambda12(this, bearing, pitch, cameraPadding, fitPadding, bytes)) as CameraPosition
+        return onLoop(CameraForGeometryAction(this, bearing, pitch, cameraPadding, fitPadding, bytes)) as CameraPosition
     }
 
     /**

@@ -19,12 +19,12 @@ import org.maplibre.nativeffi.map.cameraOptions
  * Fits the camera to the geometry in the bytes with a fixed bearing and pitch, then re-centers the
  * result on the padded viewport.
  */
-internal class MlnFfiMapSessionLambda12(
+internal class CameraForGeometryAction(
     private val session: MlnFfiMapSession,
     private val bearing: Double,
     private val pitch: Double,
-    private val padding: DpPadding?,
-    private val padding1: DpPadding,
+    private val cameraPadding: DpPadding?,
+    private val fitPadding: DpPadding,
     private val bytes: ByteArray,
 ) : Function1<Any?, Any?> {
       public override fun invoke(handle: Any?): Any? {
@@ -32,19 +32,19 @@ internal class MlnFfiMapSessionLambda12(
         val current =
           handle.camera.toCameraPosition(session.viewport.appliedViewportInsets)
         val target =
-          current.copy(padding = padding ?: current.padding).toCameraOptions(session.viewport.appliedViewportInsets)
+          current.copy(padding = cameraPadding ?: current.padding).toCameraOptions(session.viewport.appliedViewportInsets)
         val targetPadding = requireNotNull(target.padding)
         val options = CameraFitOptions().apply {
-          // The fit padding is padding1 added to the target padding, side by side.
+          // The fit padding is fitPadding added to the target padding, side by side.
           padding =
             EdgeInsets(
-              padding1.top + targetPadding.top,
-              padding1.left + targetPadding.left,
-              padding1.bottom + targetPadding.bottom,
-              padding1.right + targetPadding.right,
+              fitPadding.top + targetPadding.top,
+              fitPadding.left + targetPadding.left,
+              fitPadding.bottom + targetPadding.bottom,
+              fitPadding.right + targetPadding.right,
             )
-          bearing = this@MlnFfiMapSessionLambda12.bearing
-          pitch = this@MlnFfiMapSessionLambda12.pitch
+          bearing = this@CameraForGeometryAction.bearing
+          pitch = this@CameraForGeometryAction.pitch
         }
         NativeAccess.ensureLoaded()
         val fitted = ByteArrayViewScope(bytes).use { geometry ->
