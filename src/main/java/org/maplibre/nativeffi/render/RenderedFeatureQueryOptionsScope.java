@@ -30,13 +30,13 @@ public final class RenderedFeatureQueryOptionsScope implements AutoCloseable {
         if (renderedFeatureQueryOptions.layerIds != null && !renderedFeatureQueryOptions.layerIds.isEmpty()) {
             bufferViews = new MaplibreNativeC.mln_buffer_view(renderedFeatureQueryOptions.layerIds.size());
             int i = 0;
-            for (Object obj : renderedFeatureQueryOptions.layerIds) {
+            for (Object layerId : renderedFeatureQueryOptions.layerIds) {
                 int next = i + 1;
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                StringViewScope stringViewScope = new StringViewScope((String) obj);
+                StringViewScope stringViewScope = new StringViewScope((String) layerId);
                 // The scope is kept in strings so the bytes behind each copied view outlive this
                 // constructor.
                 this.strings.add(stringViewScope);
