@@ -3,7 +3,7 @@ package org.maplibre.compose.mlnffi;
 public final class MlnFfiOwnerThread {
     public final Thread delegate;
 
-    public MlnFfiOwnerThread(MlnFfiRuntime$$ExternalSyntheticLambda3 block) {
+    public MlnFfiOwnerThread(OwnerThreadTaskLoop block) {
         // The name identifies this thread in dumps and logs. The thread is created here but not
         // started.
         Thread thread = new Thread(block, "maplibre-compose-runtime");

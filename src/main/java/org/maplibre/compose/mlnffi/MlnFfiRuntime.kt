@@ -21,7 +21,7 @@ import org.maplibre.nativeffi.runtime.RuntimeOptions
  */
 public class MlnFfiRuntime(public val options: MlnFfiRuntimeOptions, public val resourceConfig: MapResourceConfig) {
     private val tasks = LinkedBlockingQueue<Runnable>()
-    public val owner: MlnFfiOwnerThread = MlnFfiOwnerThread(`MlnFfiRuntime$$ExternalSyntheticLambda3`(tasks))
+    public val owner: MlnFfiOwnerThread = MlnFfiOwnerThread(OwnerThreadTaskLoop(tasks))
     public val thread: Thread get() = owner.delegate
 
     /** Guards [started] and [accepting], so no task is posted once the runtime stops. */
@@ -46,7 +46,7 @@ public class MlnFfiRuntime(public val options: MlnFfiRuntimeOptions, public val 
             runtimeOwner = MlnFfiRuntimeOwner(
                 RuntimeHandle.create(RuntimeOptions().apply { cachePath = options.cacheFile.toString() }),
                 MlnFfiResourceProvider(requests),
-                `SharedNetworkMonitor$$ExternalSyntheticLambda1`(ArrayList(), this),
+                SharedNetworkMonitorRegistration(ArrayList(), this),
             )
             options.logger?.log(MapLogLevel.Debug, null, `AnchorKt$$ExternalSyntheticLambda0`(28.toByte()) as () -> String, MapLogSource.Library, null)
         }
