@@ -57,7 +57,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.io.files.Path
 import org.jetbrains.compose.resources.stringResource
-import org.koin.android.ext.koin.ModuleExtKt.formatToString
 import org.maplibre.compose.camera.CameraPosition
 import org.maplibre.compose.generated.Res
 import org.maplibre.compose.generated.map
@@ -85,6 +84,7 @@ import org.maplibre.compose.style.BaseStyle
 import org.maplibre.compose.style.MlnFfiStyleBinding
 import org.maplibre.compose.style.StyleComposition
 import org.maplibre.compose.style.StyleNode
+import org.maplibre.compose.util.ToStringFormat.formatToString
 import org.maplibre.nativeffi.NativeAccess
 import org.maplibre.nativeffi.error.check
 import org.maplibre.nativeffi.internal.javacpp.AndroidNativeBridge

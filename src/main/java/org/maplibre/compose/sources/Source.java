@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.JsonObject;
 
-import org.koin.android.ext.koin.ModuleExtKt;
 import org.maplibre.compose.style.SourceDefinition;
+import org.maplibre.compose.util.ToStringFormat;
 
 public abstract class Source {
     public final String id;
@@ -23,7 +23,7 @@ public abstract class Source {
         String str = simpleName == null ? "" : simpleName;
 
         Pair pair = new Pair("id", this.id);
-        return ModuleExtKt.formatToString(str, pair);
+        return ToStringFormat.formatToString(str, pair);
     }
 
     /**

@@ -1,13 +1,10 @@
-package org.koin.android.ext.koin;
+package org.maplibre.compose.util;
 
 import kotlin.Pair;
 
-/**
- * A helper that R8 moved into this borrowed name (a Koin Android class that is not on the class
- * path): the toString of a class with named values, "Name(a=1, b=2)".
- */
-public final class ModuleExtKt {
-    private ModuleExtKt() {
+/** The toString of a class with named values, "Name(a=1, b=2)". */
+public final class ToStringFormat {
+    private ToStringFormat() {
     }
 
     public static String formatToString(String simpleName, Pair<?, ?>... values) {
