@@ -61,7 +61,7 @@ internal class MapStyleState(val owner: MapStyleAuthority) {
     /** On the owner thread, once [binding] is loaded into [map]: its sources are read, and both go to the main thread. */
     fun styleLoaded(binding: MlnFfiStyleBinding, map: MapHandle) {
         val handles = map.styleSourceIds().map { id ->
-            val kind = `MapStyleState$$ExternalSyntheticLambda0`(binding, id)
+            val kind = CurrentSourceKind(binding, id)
             val attribution = map.styleSourceInfo(id)?.attribution ?: ""
             // GeoJSON sources have their own handle; the others the open one.
             if (kind() == "geojson") GeoJsonSourceHandleImpl(id, attribution, binding, "geojson", kind, ConcurrentHashMap())

@@ -2,7 +2,7 @@ package org.maplibre.compose.sources;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.maplibre.compose.map.MapStyleState$$ExternalSyntheticLambda0;
+import org.maplibre.compose.map.CurrentSourceKind;
 import org.maplibre.compose.style.MlnFfiStyleBinding;
 
 /**
@@ -15,7 +15,7 @@ public final class GeoJsonSourceHandleImpl extends SourceHandleImpl implements G
             String attributionHtml,
             MlnFfiStyleBinding style,
             String expectedKind,
-            MapStyleState$$ExternalSyntheticLambda0 currentKind,
+            CurrentSourceKind currentKind,
             ConcurrentHashMap<Object, Object> operations) {
         super(sourceId, attributionHtml, style, expectedKind, currentKind, operations);
     }

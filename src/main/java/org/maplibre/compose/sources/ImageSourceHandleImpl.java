@@ -2,7 +2,7 @@ package org.maplibre.compose.sources;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.maplibre.compose.map.MapStyleState$$ExternalSyntheticLambda0;
+import org.maplibre.compose.map.CurrentSourceKind;
 import org.maplibre.compose.style.MlnFfiStyleBinding;
 
 /**
@@ -14,7 +14,7 @@ public class ImageSourceHandleImpl extends SourceHandleImpl {
             String attributionHtml,
             MlnFfiStyleBinding style,
             String expectedKind,
-            MapStyleState$$ExternalSyntheticLambda0 currentKind,
+            CurrentSourceKind currentKind,
             ConcurrentHashMap<Object, Object> operations) {
         super(
                 sourceId,

@@ -2,12 +2,12 @@ package org.maplibre.compose.sources;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.maplibre.compose.map.MapStyleState$$ExternalSyntheticLambda0;
+import org.maplibre.compose.map.CurrentSourceKind;
 import org.maplibre.compose.style.MlnFfiStyleBinding;
 
 public abstract class SourceHandleImpl implements SourceHandle {
     public final String attributionHtml;
-    public final MapStyleState$$ExternalSyntheticLambda0 currentKind;
+    public final CurrentSourceKind currentKind;
     public final String expectedKind;
     public final String id;
     public final MlnFfiStyleBinding style;
@@ -19,7 +19,7 @@ public abstract class SourceHandleImpl implements SourceHandle {
             String attributionHtml,
             MlnFfiStyleBinding style,
             String expectedKind,
-            MapStyleState$$ExternalSyntheticLambda0 currentKind,
+            CurrentSourceKind currentKind,
             ConcurrentHashMap<Object, Object> operations) {
         this.id = sourceId;
         this.attributionHtml = attributionHtml;

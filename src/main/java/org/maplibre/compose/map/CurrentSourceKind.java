@@ -10,12 +10,12 @@ import org.maplibre.nativeffi.style.SourceInfo;
  * The kind ("vector", "geojson", …) of the source that the binding's map holds under an id now;
  * null without a map or such a source.
  */
-public final class MapStyleState$$ExternalSyntheticLambda0 implements Function0<String> {
+public final class CurrentSourceKind implements Function0<String> {
     private static final String[] KINDS = {"unknown", "vector", "raster", "raster-dem", "geojson", "image", "video"};
     public final MlnFfiStyleBinding binding;
     public final String sourceId;
 
-    public MapStyleState$$ExternalSyntheticLambda0(MlnFfiStyleBinding binding, String sourceId) {
+    public CurrentSourceKind(MlnFfiStyleBinding binding, String sourceId) {
         this.binding = binding;
         this.sourceId = sourceId;
     }
