@@ -46,16 +46,7 @@ internal fun AndroidMlnFfiSurface(
         controller.schedule(Duration.ZERO, ThreadCheck(controller))
     }
     DisposableEffect(controller, lifecycleOwner) {
-        // Posted as well when already started, because the observer added below only gets
-        // ON_START if the lifecycle reaches that state.
-        if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            controller.schedule {
-                controller.checkRenderThread()
-                controller.started = true
-                controller.scheduleFrame()
-            }
-        }
-
+        // Added to a lifecycle that is already started, the observer gets ON_START at once.
         val lifecycleObserver = LifecycleEventObserver { _, event ->
             when (event) {
                 // Lifecycle events arrive on the main thread, so state changes are posted to the
