@@ -5,8 +5,6 @@ package org.maplibre.compose.map
 
 class CameraTransitionCancelHandler(private val transitions: CameraTransitions, private val waiterId: Long, private val classId: Int) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
-        when (classId) {
-            else -> transitions.drop(waiterId)
-        }
+        transitions.drop(waiterId)
     }
 }

@@ -28,12 +28,9 @@ public final class MapPresentationSurface implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        switch (this.classId) {
-            default:
-                MlnFfiMapSession session = (MlnFfiMapSession) this.session;
-                MlnFfiComposeMapPresentationLambda content = new MlnFfiComposeMapPresentationLambda((ComposableLambdaImpl) this.content, session, (MapState) this.state);
-                MapRuntimeKt.MlnFfiMapSurfaceContent(session, (MapViewOptions) this.options, (Modifier) modifier, content, (Composer) composer, 0);
-                return Unit.INSTANCE;
-        }
+        MlnFfiMapSession session = (MlnFfiMapSession) this.session;
+        MlnFfiComposeMapPresentationLambda content = new MlnFfiComposeMapPresentationLambda((ComposableLambdaImpl) this.content, session, (MapState) this.state);
+        MapRuntimeKt.MlnFfiMapSurfaceContent(session, (MapViewOptions) this.options, (Modifier) modifier, content, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }
