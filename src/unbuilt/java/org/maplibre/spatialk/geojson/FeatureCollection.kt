@@ -1,9 +1,9 @@
 package org.maplibre.spatialk.geojson
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.internal.TripleSerializer
 import kotlinx.serialization.json.JsonObject
 import org.maplibre.spatialk.geojson.serialization.FeatureCollectionReservedKeys
+import org.maplibre.spatialk.geojson.serialization.FeatureCollectionSerializer
 import org.maplibre.spatialk.geojson.serialization.validateForeignMembers
 
 /**
@@ -15,7 +15,7 @@ import org.maplibre.spatialk.geojson.serialization.validateForeignMembers
  * @param foreignMembers Optional foreign members.
  * @property features The features contained in this FeatureCollection.
  */
-@Serializable(with = TripleSerializer::class)
+@Serializable(with = FeatureCollectionSerializer::class)
 public class FeatureCollection<out G : Geometry, out P>(
     public val features: List<Feature<G, P>>,
     override val bbox: BoundingBox?,
